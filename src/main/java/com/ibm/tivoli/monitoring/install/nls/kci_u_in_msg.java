@@ -379,4 +379,9 @@ public class kci_u_in_msg extends ListResourceBundle {
     public final static String KCIIN0367E = "KCIIN0367E";
     public final static String KCIIN0368E = "KCIIN0368E";
 
+    // The base bundle has no table of its own: it answers from the English one.
+    public Object[][] getContents() {
+        return new kci_u_in_msg_en_US().getContents();
+    }
+
 }

@@ -1,0 +1,5 @@
+package Exceptions;
+
+public class ProductNotConfigured extends ITMException
+{
+}

@@ -1,0 +1,5 @@
+package Exceptions;
+
+public class SqlFileNotFound extends ITMException
+{
+}

@@ -1,0 +1,5 @@
+package Exceptions;
+
+public class StopTimeoutCMS extends ITMException
+{
+}
