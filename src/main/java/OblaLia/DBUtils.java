@@ -3731,7 +3731,7 @@ public class DBUtils extends DatabaseUtils implements Constants {
 		// Only the branch whose number equals selector runs.
 		char selector = 21; 
 		
-		DBUtils utils = new DBaseUtils("host1.example","c:\\candlehome","ms",null);
+		DBUtils utils = new DBUtils("host1.example","c:\\candlehome","ms",null);
 
 		if (selector == 0) 
 		{	
@@ -3897,7 +3897,7 @@ public class DBUtils extends DatabaseUtils implements Constants {
 			}
 		}
 
-		DBUtils utils2 = new DBaseUtils("host2.example","c:\\candlehome","ud",null);
+		DBUtils utils2 = new DBUtils("host2.example","c:\\candlehome","ud",null);
 		
 		if (selector == 12) 
 		{
@@ -3972,7 +3972,7 @@ public class DBUtils extends DatabaseUtils implements Constants {
 			}
 	    }
 
-		DBUtils utils3 = new DBaseUtils("host1.example","c:\\candlehome","ud",null);
+		DBUtils utils3 = new DBUtils("host1.example","c:\\candlehome","ud",null);
 		
 		if (selector == 19)
 		{	

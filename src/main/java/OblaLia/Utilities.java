@@ -35,7 +35,11 @@ import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.io.RandomAccessFile;
 import java.io.StringReader;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
 import java.net.ServerSocket;
+import java.net.SocketException;
+import java.net.UnknownHostException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.sql.SQLException;
@@ -8179,5 +8183,193 @@ public class Utilities implements Constants {
 
 		RAS.exit(RASLevel.DEBUG_MID);
 
+	}
+
+	// Methods that callers use under these names.
+
+	/**
+	 * Returns this host's name as the system resolves it.
+	 */
+	public static String GetHostName() throws UnknownHostException
+	{
+		RAS.entry(RASLevel.DEBUG_MAX);
+		String host = InetAddress.getLocalHost().getHostName();
+		RAS.exit(RASLevel.DEBUG_MAX, host);
+		return host;
+	}
+
+	/**
+	 * Same as copyFile(String,String).
+	 */
+	public static void CopyFile(String sourceFileName, String targetFileName) throws IOException
+	{
+		copyFile(sourceFileName, targetFileName);
+	}
+
+	/**
+	 * Copies the files of srcDir whose names start with "k" + pc and end with suffix into dstDir.
+	 */
+	public static void CopyFiles(String srcDir, String dstDir, String pc, String suffix) throws IOException
+	{
+		copyFiles(srcDir, dstDir, new PCFileFilter(pc, suffix));
+	}
+
+	/**
+	 * Copies the files of srcDir whose names end with suffix into dstDir.
+	 */
+	public static void CopyFilesOnSuffix(String srcDir, String dstDir, String suffix) throws IOException
+	{
+		copyFiles(srcDir, dstDir, new SuffixFileFilter(suffix));
+	}
+
+	private static void copyFiles(String srcDir, String dstDir, FileFilter filter) throws IOException
+	{
+		Object[] parms = {srcDir, dstDir};
+		RAS.entry(RASLevel.DEBUG_MID, parms);
+		File[] files = new File(srcDir).listFiles(filter);
+		if (files == null)
+			throw new IOException("Cannot list directory: " + srcDir);
+		for (int i = 0; i < files.length; i++)
+			copyFile(files[i], new File(dstDir, files[i].getName()));
+		RAS.exit(RASLevel.DEBUG_MID, new Integer(files.length));
+	}
+
+	/**
+	 * Copies the directory src with all it holds into the directory dst, as dst/<name of src>.
+	 */
+	public static void CopyDirectory(String src, String dst) throws IOException
+	{
+		Object[] parms = {src, dst};
+		RAS.entry(RASLevel.DEBUG_MID, parms);
+		File from = new File(src);
+		copyTree(from, new File(dst, from.getName()));
+		RAS.exit(RASLevel.DEBUG_MID);
+	}
+
+	private static void copyTree(File from, File to) throws IOException
+	{
+		if (!from.isDirectory())
+		{
+			copyFile(from, to);
+			return;
+		}
+		if (!to.isDirectory() && !to.mkdirs())
+			throw new IOException("Cannot create directory: " + to);
+		File[] files = from.listFiles();
+		if (files == null)
+			throw new IOException("Cannot list directory: " + from);
+		for (int i = 0; i < files.length; i++)
+			copyTree(files[i], new File(to, files[i].getName()));
+	}
+
+	/**
+	 * Returns the name of the user running this program.
+	 */
+	public static String getUserName()
+	{
+		return System.getProperty("user.name");
+	}
+
+	/**
+	 * True when host (a name or an IP address) is this machine: it names this host, or one of
+	 * its addresses is a loopback address or belongs to a local network interface.
+	 */
+	public static boolean isHostnameIPLocal(String host)
+	{
+		RAS.entry(RASLevel.DEBUG_MID, host);
+		boolean local = false;
+		try
+		{
+			InetAddress[] addrs = InetAddress.getAllByName(host);
+			for (int i = 0; i < addrs.length && !local; i++)
+				local = addrs[i].isLoopbackAddress() || NetworkInterface.getByInetAddress(addrs[i]) != null;
+			if (!local)
+				local = host.equalsIgnoreCase(GetHostName());
+		}
+		catch (UnknownHostException e)
+		{
+			RAS.traceText(RASLevel.DEBUG_MID, "Cannot resolve " + host);
+		}
+		catch (SocketException e)
+		{
+			RAS.exception(e);
+		}
+		RAS.exit(RASLevel.DEBUG_MID, new Boolean(local));
+		return local;
+	}
+
+	/**
+	 * The product's config file, named as CandleAgent.createConfig writes it:
+	 * config/<pc>_<instance>.config when that file exists, else config/<pc>.config.
+	 */
+	private static String configFileName(String candleHome, String pc, String instance)
+	{
+		String dir = candleHome + File.separator + "config" + File.separator;
+		if (isDefined(instance) && new File(dir + pc + "_" + instance + ".config").exists())
+			return dir + pc + "_" + instance + ".config";
+		return dir + pc + ".config";
+	}
+
+	/**
+	 * Value of key in the product's config file (lines KEY=value or KEY='value'); null when
+	 * the file, the key or its value is missing.
+	 */
+	public static String ReadConfigFile(String key, String candleHome, String pc, String instance)
+	{
+		Object[] parms = {key, candleHome, pc, instance};
+		RAS.entry(RASLevel.DEBUG_MID, parms);
+		String value = null;
+		Vector lines = readFileIntoVector(configFileName(candleHome, pc, instance));
+		for (int i = 0; lines != null && i < lines.size() && value == null; i++)
+		{
+			String line = ((String) lines.elementAt(i)).trim();
+			if (line.startsWith(key + "="))
+			{
+				value = line.substring(key.length() + 1).trim();
+				if (value.length() >= 2 && value.startsWith("'") && value.endsWith("'"))
+					value = value.substring(1, value.length() - 1);
+				if (value.length() == 0)
+					value = null;
+				break;
+			}
+		}
+		RAS.exit(RASLevel.DEBUG_MID, value);
+		return value;
+	}
+
+	/**
+	 * Removes the key's lines from the product's config file (the umInstance one when given).
+	 */
+	public static void RemoveValue(String key, String candleHome, String pc, String instance, String umInstance)
+	{
+		Object[] parms = {key, candleHome, pc, instance, umInstance};
+		RAS.entry(RASLevel.DEBUG_MID, parms);
+		String fileName = configFileName(candleHome, pc, isDefined(umInstance) ? umInstance : instance);
+		Vector lines = readFileIntoVector(fileName);
+		if (lines != null)
+		{
+			for (int i = lines.size() - 1; i >= 0; i--)
+				if (((String) lines.elementAt(i)).trim().startsWith(key + "="))
+					lines.removeElementAt(i);
+			writeFileFromVector(fileName, lines);
+		}
+		RAS.exit(RASLevel.DEBUG_MID);
+	}
+
+	/**
+	 * Adds the line key=value (value in single quotes when quote is set) at the end of the
+	 * product's config file (the umInstance one when given).
+	 */
+	public static void AppendValue(String key, String value, String candleHome, String pc, String instance, String umInstance, boolean quote)
+	{
+		Object[] parms = {key, value, candleHome, pc, instance, umInstance, new Boolean(quote)};
+		RAS.entry(RASLevel.DEBUG_MID, parms);
+		String fileName = configFileName(candleHome, pc, isDefined(umInstance) ? umInstance : instance);
+		Vector lines = readFileIntoVector(fileName);
+		if (lines == null)
+			lines = new Vector();
+		lines.addElement(key + "=" + (quote ? "'" + value + "'" : value));
+		writeFileFromVector(fileName, lines);
+		RAS.exit(RASLevel.DEBUG_MID);
 	}
 }

@@ -1143,7 +1143,7 @@ public class jclone_agents extends JFrame implements Constants
 	 * Loads the products and operating systems, then builds one check box pane per OS. When no
 	 * products are found, it leaves the selection widgets disabled and writes a message.
 	 */
-	private void setMenus()
+	void setMenus()
 	{
 		RAS.entry(RASLevel.DEBUG_MID);
 

@@ -1907,6 +1907,7 @@ public static class IconifiedRenderer extends DefaultTableCellRenderer {
 	public static void main(String[] args)
 	{
 		standAlone = true;
+		JFrame1.InstallerMessages = new StringBuffer();
 		jmanage_agents1 utility = new jmanage_agents1();
 		utility.setVisible(true);
 		
@@ -3043,7 +3044,7 @@ public static class IconifiedRenderer extends DefaultTableCellRenderer {
       RAS.exit(RASLevel.DEBUG_MID, new Boolean(redraw));
       return redraw;
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw undeclared$;
     }
   }
   
@@ -4180,7 +4181,7 @@ public void doBasicConfig()
 			if (pcode.equals("wl"))
 			{
 				String verFileName = JFrame1.CandleHome + fs + "registry" + fs + "wl" + thearch + ".ver";
-				versionNumber = Utilities.GetVersionFromVerFile(verFileName, "ver");
+				versionNumber = ""+Utilities.GetVersionFromVerFile(verFileName, "ver");
 			}
 			System.getProperty("os.name");
 
@@ -4226,8 +4227,8 @@ public void doBasicConfig()
 				manage_agents1.setCursor(WAIT_CURSOR);
 				String candleArchAbbrev = new RunTimeChecks(JFrame1.CandleHome, thearch, pcode).getBinArch();
 				verPath = JFrame1.CandleHome + fs + "registry" + fs + pcode + candleArchAbbrev + ".ver";
-				versionNumber = Utilities.GetVersionFromVerFile(verPath, "ver");
-				releaseNumber = Utilities.GetVersionFromVerFile(verPath, "rel");
+				versionNumber = ""+Utilities.GetVersionFromVerFile(verPath, "ver");
+				releaseNumber = ""+Utilities.GetVersionFromVerFile(verPath, "rel");
 
 				String cArch = "";
 				String pchost = "";
@@ -7689,7 +7690,7 @@ public void doBasicConfig()
         String version = "";
         if (Utilities.isDefined(Platform)) {
           String pcVer = JFrame1.CandleHome + this.fs + "registry" + this.fs + sortedProducts[i] + Platform + ".ver";
-          version = Utilities.GetVersionFromVerFile(pcVer, "ver");
+          version = ""+Utilities.GetVersionFromVerFile(pcVer, "ver");
         }
         // cj and fw are announced and version-checked but never seeded through CandleSeed, so
         // their j_ProductSeed entry stays null.
@@ -8211,6 +8212,24 @@ public void doBasicConfig()
 		// doUpdate is cleared before the selection is applied.
 		this.doUpdate = false;
 		setSelectedMenu();
+	}
+
+	/**
+	 * Toolbar Start button: reads the selected rows, then starts them as the Start menu item does.
+	 */
+	void startSelectedAgents() {
+		setMenuActionItems();
+		doStartService();
+		doUpdate = true;
+	}
+
+	/**
+	 * Toolbar Stop button: reads the selected rows, then stops them as the Stop menu item does.
+	 */
+	void stopSelectedAgents() {
+		setMenuActionItems();
+		doStopService();
+		doUpdate = true;
 	}
 
 
