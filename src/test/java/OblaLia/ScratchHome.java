@@ -1,0 +1,81 @@
+package OblaLia;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** A scratch copy of the stand-in install home, and programs run on it as separate processes. */
+public class ScratchHome {
+	public final File home;
+
+	public ScratchHome() throws IOException {
+		home = Files.createTempDirectory("candlehome").toFile();
+		copy(new File("stubs/candlehome"), home);
+	}
+
+	private static void copy(File from, File to) throws IOException {
+		if (from.isDirectory()) {
+			to.mkdirs();
+			for (File f : from.listFiles())
+				copy(f, new File(to, f.getName()));
+		} else {
+			Files.copy(from.toPath(), to.toPath(), StandardCopyOption.COPY_ATTRIBUTES, StandardCopyOption.REPLACE_EXISTING);
+		}
+	}
+
+	public File file(String relative) {
+		return new File(home, relative);
+	}
+
+	public String read(String relative) throws IOException {
+		return new String(Files.readAllBytes(file(relative).toPath()), "UTF-8");
+	}
+
+	/** Runs a command with this project's classes on CLASSPATH; gives its exit code and output. */
+	public Result run(String input, String... command) throws IOException, InterruptedException {
+		ProcessBuilder pb = new ProcessBuilder(Arrays.asList(command));
+		pb.environment().put("CLASSPATH", System.getProperty("java.class.path"));
+		pb.environment().put("CANDLEHOME", home.getPath());
+		pb.directory(home);
+		pb.redirectErrorStream(true);
+		Process p = pb.start();
+		if (input != null)
+			p.getOutputStream().write(input.getBytes("UTF-8"));
+		p.getOutputStream().close();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		InputStream in = p.getInputStream();
+		byte[] buf = new byte[4096];
+		for (int n; (n = in.read(buf)) > 0;)
+			out.write(buf, 0, n);
+		return new Result(p.waitFor(), out.toString("UTF-8"));
+	}
+
+	/** Runs a class's main in a new JVM. */
+	public Result java(String input, String mainClass, String... args) throws IOException, InterruptedException {
+		List<String> cmd = new ArrayList<String>();
+		cmd.add(System.getProperty("java.home") + "/bin/java");
+		cmd.add(mainClass);
+		cmd.addAll(Arrays.asList(args));
+		return run(input, cmd.toArray(new String[0]));
+	}
+
+	public static class Result {
+		public final int rc;
+		public final String out;
+
+		Result(int rc, String out) {
+			this.rc = rc;
+			this.out = out;
+		}
+
+		public String toString() {
+			return "rc=" + rc + "\n" + out;
+		}
+	}
+}
