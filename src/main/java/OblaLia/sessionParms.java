@@ -9,8 +9,9 @@ public class sessionParms {
 	// install home of the session; Utilities.locateCandleHome looks here first
 	public static String CandleHome = null;
 
-	// architecture given with -a (or the platform code) of the session
-	public static String currentArch = null;
+	// architecture given with -a (or the platform code) of the session; the install home's
+	// architecture until a program sets it
+	public static String currentArch = JFrame1.CandleArch;
 
 	// the session runs under a graphical installer (dialogs instead of console messages)
 	public static boolean UsingGUI = false;
