@@ -14,7 +14,7 @@ import com.ibm.tivoli.monitoring.install.nls.in.Messages;
 public class ManageWindowTest {
 
 	@Test
-	public void listsTheInstalledProductsWithTheirState() throws Exception {
+	public void listsTheInstalledProductsWithTheirStateAndStopsOne() throws Exception {
 		ScratchHome h = new ScratchHome();
 		String agent = h.file("bin/CandleAgent").getPath();
 		assertEquals(0, h.run(null, agent, "start", "lz").rc);
@@ -34,6 +34,11 @@ public class ManageWindowTest {
 			assertRow(rows, 0, "Monitoring Agent for Linux OS", running);
 			assertRow(rows, 1, "Monitoring Agent for UNIX Logs", stopped);
 			assertRow(rows, 2, "Monitoring Server", stopped);
+
+			// the toolbar's Stop acts on the selected row
+			window.getJTable1().setRowSelectionInterval(0, 0);
+			window.stopSelectedAgents();
+			assertFalse(h.read("config/.ConfigData/RunInfo").contains("|lz|"));
 			window.dispose();
 		} finally {
 			h.run(null, agent, "stop", "lz");
