@@ -310,48 +310,25 @@ public class CandleClone
 			names.append(' ').append((String)prods.elementAt(i));
 		}
 
-		PrintWriter pw = null;
+		Vector lines = new Vector(20, 5);
 
-		int rc = 0;
+		lines.addElement("#!/bin/sh");
+		lines.addElement("# Installs the products cloned from " + ch + " by unpacking " + new File(tar).getName());
+		lines.addElement("ch=\"" + targetCH + "\"");
+		lines.addElement("if [ -n \"$1\" ]; then");
+		lines.addElement("\tch=\"$1\"");
+		lines.addElement("fi");
+		lines.addElement("here=`dirname \"$0\"`");
+		lines.addElement("here=`cd \"$here\" && pwd`");
+		lines.addElement("mkdir -p \"$ch\" || exit 1");
+		lines.addElement("cd \"$ch\" || exit 1");
+		lines.addElement("tar -xf \"$here/" + new File(tar).getName() + "\" || exit 1");
+		lines.addElement("for p in" + names + "; do");
+		lines.addElement("\techo \"installed $p in $ch\"");
+		lines.addElement("done");
+		lines.addElement("exit 0");
 
-		try
-		{
-			pw = new PrintWriter(new FileWriter(detTarFileName(tar) + "_" + iScript));
-
-			pw.println("#!/bin/sh");
-			pw.println("# Installs the products cloned from " + ch + " by unpacking " + new File(tar).getName());
-			pw.println("ch=\"" + targetCH + "\"");
-			pw.println("if [ -n \"$1\" ]; then");
-			pw.println("\tch=\"$1\"");
-			pw.println("fi");
-			pw.println("here=`dirname \"$0\"`");
-			pw.println("here=`cd \"$here\" && pwd`");
-			pw.println("mkdir -p \"$ch\" || exit 1");
-			pw.println("cd \"$ch\" || exit 1");
-			pw.println("tar -xf \"$here/" + new File(tar).getName() + "\" || exit 1");
-			pw.println("for p in" + names + "; do");
-			pw.println("\techo \"installed $p in $ch\"");
-			pw.println("done");
-			pw.println("exit 0");
-
-			if (pw.checkError())
-			{
-				rc = -1;
-			}
-		}
-		catch (IOException e)
-		{
-			RAS.exception(e);
-
-			rc = -1;
-		}
-		finally
-		{
-			if (pw != null)
-			{
-				pw.close();
-			}
-		}
+		int rc = writeLines(detTarFileName(tar) + "_" + iScript, lines);
 
 		RAS.exit(RASLevel.DEBUG_MID, rc);
 
@@ -515,17 +492,27 @@ public class CandleClone
 			return -1;
 		}
 
+		int rc = writeLines(detTarFileName(tar) + "_" + tarList, entries);
+
+		listSource = source;
+
+		return rc;
+	}
+
+	// Writes the lines to the file; -1 when that fails.
+	private int writeLines(String file, Vector lines)
+	{
 		PrintWriter pw = null;
 
 		int rc = 0;
 
 		try
 		{
-			pw = new PrintWriter(new FileWriter(detTarFileName(tar) + "_" + tarList));
+			pw = new PrintWriter(new FileWriter(file));
 
-			for (int i = 0; i < entries.size(); i++)
+			for (int i = 0; i < lines.size(); i++)
 			{
-				pw.println((String)entries.elementAt(i));
+				pw.println((String)lines.elementAt(i));
 			}
 
 			if (pw.checkError())
@@ -546,8 +533,6 @@ public class CandleClone
 				pw.close();
 			}
 		}
-
-		listSource = source;
 
 		return rc;
 	}

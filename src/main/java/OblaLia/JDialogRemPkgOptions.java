@@ -1,19 +1,10 @@
 package OblaLia;
 
-import com.ibm.tivoli.monitoring.install.nls.in.Messages;
 import com.ibm.tivoli.monitoring.install.utils.ras.RAS;
 import com.ibm.tivoli.monitoring.install.utils.ras.RASLevel;
 
-import java.awt.event.ActionEvent;
-import java.awt.event.ActionListener;
-import java.awt.event.WindowAdapter;
-import java.awt.event.WindowEvent;
 import java.io.File;
 
-import javax.swing.JButton;
-import javax.swing.JDialog;
-import javax.swing.JLabel;
-import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 
 /**
@@ -21,102 +12,37 @@ import javax.swing.JTextField;
  * name is taken inside the tar directory (-td); OK stores the path in jclone_agents.targetTar.
  * The caller asks JButtonOK and JButtonCancel which one was pressed (closing counts as Cancel).
  */
-public class JDialogRemPkgOptions extends JDialog
+public class JDialogRemPkgOptions extends CloneDialog
 {
-	public JButton JButtonOK = new JButton();
-
-	public JButton JButtonCancel = new JButton();
-
 	private JTextField jTarName = new JTextField();
 
 	public JDialogRemPkgOptions()
 	{
+		super(480, 180);
+
 		RAS.entry(RASLevel.DEBUG_MID);
 
-		setResizable(false);
+		label("LKCIIN0131", 10);
 
-		setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
-
-		getContentPane().setLayout(null);
-
-		setSize(480, 180);
-
-		JLabel jLabel1 = new JLabel(Messages.getString("LKCIIN0131"));
-
-		jLabel1.setBounds(12, 10, 450, 20);
-
-		getContentPane().add(jLabel1);
-
-		JLabel jLabel2 = new JLabel(Messages.getString("LKCIIN0132"));
-
-		jLabel2.setBounds(12, 40, 450, 20);
-
-		getContentPane().add(jLabel2);
+		label("LKCIIN0132", 40);
 
 		jTarName.setText(jclone_agents.targetTar);
 
-		jTarName.setBounds(12, 60, 450, 24);
+		place(jTarName, 12, 60, 450, 24);
 
-		getContentPane().add(jTarName);
-
-		JButtonOK.setText(Messages.getString("LKCIIN0133"));
-
-		JButtonOK.setToolTipText(Messages.getString("LKCIIN0134"));
-
-		JButtonOK.setBounds(110, 105, 120, 26);
-
-		getContentPane().add(JButtonOK);
-
-		JButtonCancel.setText(Messages.getString("LKCIIN0135"));
-
-		JButtonCancel.setToolTipText(Messages.getString("LKCIIN0136"));
-
-		JButtonCancel.setBounds(250, 105, 120, 26);
-
-		getContentPane().add(JButtonCancel);
-
-		JButtonOK.addActionListener(new ActionListener()
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				okPressed();
-			}
-		});
-
-		JButtonCancel.addActionListener(new ActionListener()
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				JButtonCancel.setSelected(true);
-
-				setVisible(false);
-			}
-		});
-
-		addWindowListener(new WindowAdapter()
-		{
-			public void windowClosing(WindowEvent e)
-			{
-				JButtonCancel.setSelected(true);
-
-				setVisible(false);
-			}
-		});
-
-		setLocationRelativeTo(null);
+		buttons("LKCIIN0133", "LKCIIN0134", "LKCIIN0135", "LKCIIN0136", 105);
 
 		RAS.exit(RASLevel.DEBUG_MID);
 	}
 
 	// The name is needed and must not be a directory.
-	private void okPressed()
+	void okPressed()
 	{
 		String tar = jTarName.getText().trim();
 
 		if (tar.length() == 0)
 		{
-			JOptionPane.showMessageDialog(this, Messages.getString("KCIIN0153E"),
-					Messages.getString("LKCIIN0137"), JOptionPane.ERROR_MESSAGE);
+			error("KCIIN0153E", "LKCIIN0137");
 
 			return;
 		}
@@ -130,16 +56,13 @@ public class JDialogRemPkgOptions extends JDialog
 
 		if (f.isDirectory())
 		{
-			JOptionPane.showMessageDialog(this, Messages.getString("KCIIN0154E"),
-					Messages.getString("LKCIIN0138"), JOptionPane.ERROR_MESSAGE);
+			error("KCIIN0154E", "LKCIIN0138");
 
 			return;
 		}
 
 		jclone_agents.targetTar = f.getPath();
 
-		JButtonOK.setSelected(true);
-
-		setVisible(false);
+		accept();
 	}
 }

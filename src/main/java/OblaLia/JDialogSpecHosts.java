@@ -6,15 +6,10 @@ import com.ibm.tivoli.monitoring.install.utils.ras.RASLevel;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.awt.event.WindowAdapter;
-import java.awt.event.WindowEvent;
 import java.io.File;
 import java.util.Vector;
 
 import javax.swing.JButton;
-import javax.swing.JDialog;
-import javax.swing.JLabel;
-import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
@@ -25,14 +20,10 @@ import javax.swing.table.DefaultTableModel;
  * "host:directory" entries. The caller asks JButtonOK and JButtonCancel which one was pressed
  * (closing counts as Cancel), then reads getTarName() and getHDNames().
  */
-public class JDialogSpecHosts extends JDialog
+public class JDialogSpecHosts extends CloneDialog
 {
 	/** Rows of the table; the entries of the window's host list come first. */
 	private static final int ROWS = 10;
-
-	public JButton JButtonOK = new JButton();
-
-	public JButton JButtonCancel = new JButton();
 
 	private JButton jClear = new JButton();
 
@@ -44,63 +35,31 @@ public class JDialogSpecHosts extends JDialog
 
 	public JDialogSpecHosts()
 	{
+		super(480, 400);
+
 		RAS.entry(RASLevel.DEBUG_MID);
 
 		setTitle(Messages.getString("LKCIIN0139"));
 
-		setResizable(false);
-
-		setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
-
-		getContentPane().setLayout(null);
-
-		setSize(480, 400);
-
-		JLabel jLabel1 = new JLabel(Messages.getString("LKCIIN0147"));
-
-		jLabel1.setBounds(12, 10, 450, 20);
-
-		getContentPane().add(jLabel1);
+		label("LKCIIN0147", 10);
 
 		jTarName.setText(jclone_agents.targetTar);
 
-		jTarName.setBounds(12, 30, 450, 24);
-
-		getContentPane().add(jTarName);
+		place(jTarName, 12, 30, 450, 24);
 
 		model.setColumnIdentifiers(new Object[] {Messages.getString("LKCIIN0144")});
 
-		JScrollPane jScrollPane = new JScrollPane(jTable);
-
-		jScrollPane.setBounds(12, 66, 450, 200);
-
-		getContentPane().add(jScrollPane);
+		place(new JScrollPane(jTable), 12, 66, 450, 200);
 
 		jClear.setText(Messages.getString("LKCIIN0145"));
 
 		jClear.setToolTipText(Messages.getString("LKCIIN0146"));
 
-		jClear.setBounds(342, 274, 120, 26);
-
-		getContentPane().add(jClear);
-
-		JButtonOK.setText(Messages.getString("LKCIIN0140"));
+		place(jClear, 342, 274, 120, 26);
 
 		// packaging only copies the tar
-		JButtonOK.setToolTipText(Messages.getString((jclone_agents.prodMode.length() == 0) ? "LKCIIN0141"
-				: "LKCIIN0148"));
-
-		JButtonOK.setBounds(110, 320, 120, 26);
-
-		getContentPane().add(JButtonOK);
-
-		JButtonCancel.setText(Messages.getString("LKCIIN0142"));
-
-		JButtonCancel.setToolTipText(Messages.getString("LKCIIN0143"));
-
-		JButtonCancel.setBounds(250, 320, 120, 26);
-
-		getContentPane().add(JButtonCancel);
+		buttons("LKCIIN0140", (jclone_agents.prodMode.length() == 0) ? "LKCIIN0141" : "LKCIIN0148",
+				"LKCIIN0142", "LKCIIN0143", 320);
 
 		jClear.addActionListener(new ActionListener()
 		{
@@ -114,36 +73,6 @@ public class JDialogSpecHosts extends JDialog
 				}
 			}
 		});
-
-		JButtonOK.addActionListener(new ActionListener()
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				okPressed();
-			}
-		});
-
-		JButtonCancel.addActionListener(new ActionListener()
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				JButtonCancel.setSelected(true);
-
-				setVisible(false);
-			}
-		});
-
-		addWindowListener(new WindowAdapter()
-		{
-			public void windowClosing(WindowEvent e)
-			{
-				JButtonCancel.setSelected(true);
-
-				setVisible(false);
-			}
-		});
-
-		setLocationRelativeTo(null);
 
 		RAS.exit(RASLevel.DEBUG_MID);
 	}
@@ -203,26 +132,22 @@ public class JDialogSpecHosts extends JDialog
 	}
 
 	// The tar file must exist and at least one host:directory must be given.
-	private void okPressed()
+	void okPressed()
 	{
 		if (!new File(getTarName()).isFile())
 		{
-			JOptionPane.showMessageDialog(this, Messages.getString("KCIIN0155E"),
-					Messages.getString("LKCIIN0149"), JOptionPane.ERROR_MESSAGE);
+			error("KCIIN0155E", "LKCIIN0149");
 
 			return;
 		}
 
 		if (getHDNames().isEmpty())
 		{
-			JOptionPane.showMessageDialog(this, Messages.getString("KCIIN0156E"),
-					Messages.getString("LKCIIN0150"), JOptionPane.ERROR_MESSAGE);
+			error("KCIIN0156E", "LKCIIN0150");
 
 			return;
 		}
 
-		JButtonOK.setSelected(true);
-
-		setVisible(false);
+		accept();
 	}
 }
