@@ -1,0 +1,54 @@
+package OblaLia;
+
+import static org.junit.Assert.*;
+
+import java.io.File;
+import java.io.FileWriter;
+
+import org.junit.Test;
+
+public class CandleConfigCMSTest {
+
+	@Test
+	public void configuresTheServerOnTheConsole() throws Exception {
+		ScratchHome h = new ScratchHome();
+		String ch = h.home.getPath();
+		// type, host, protocol: defaults; port: "abc" is refused and asked again; then defaults
+		ScratchHome.Result r = h.java("\n\n\nabc\n1921\n\n\n\n\n", "OblaLia.CandleConfigCMS", "-ch", ch, "-a", "lx8266");
+		assertEquals(r.toString(), 0, r.rc);
+		assertTrue(r.out, r.out.contains("KCIIN0533W"));
+
+		String env = h.read("config/.ConfigData/kmsenv");
+		assertTrue(env, env.contains("CANDLE|IPPIPEPORTNUMBER|1921|"));
+		assertTrue(env, env.contains("CANDLE|CANDLEHOME|" + ch + "|"));
+		String kbbenv = h.read("tables/CANDLE/KBBENV");
+		assertTrue(kbbenv, kbbenv.contains("KDC_FAMILIES=ip.pipe port:1921"));
+		assertTrue(kbbenv, kbbenv.contains("CMS_NODEID=CANDLE"));
+		// no transfer library under lx8266/ms/lib, so TRANSFER.TRANSFER is taken out of KDS_RUN
+		assertTrue(kbbenv, kbbenv.contains("KDS_RUN=DEPLOY.DEPLOY\n"));
+		assertEquals("ip.pipe:localhost\n", h.read("tables/CANDLE/glb_site.txt"));
+		assertTrue(h.read("config/localhost_ms_CANDLE.config").contains("KDC_FAMILIES='ip.pipe port:1921'"));
+	}
+
+	@Test
+	public void configuresAHotStandbyFromAResponseFileAndPrintsTheSettings() throws Exception {
+		ScratchHome h = new ScratchHome();
+		String ch = h.home.getPath();
+		File rsp = h.file("tmp/ms_silent.txt");
+		FileWriter w = new FileWriter(rsp);
+		w.write("# hub with a hot standby\nCMSTYPE=*LOCAL\nFTO=YES\nMIRROR=standby1\nHSNETWORKPROTOCOL=ip.pipe\n");
+		w.close();
+
+		ScratchHome.Result r = h.java(null, "OblaLia.CandleConfigCMS", "-ch", ch, "-a", "lx8266", "-p", rsp.getPath());
+		assertEquals(r.toString(), 0, r.rc);
+		String kbbenv = h.read("tables/CANDLE/KBBENV");
+		assertTrue(kbbenv, kbbenv.contains("CMS_FTO=YES"));
+		assertTrue(kbbenv, kbbenv.contains("KDS_RUN=DEPLOY.DEPLOY;KQMM.KARM\n"));
+
+		ScratchHome.Result g = h.java(null, "OblaLia.CandleConfigCMS", "-ch", ch, "-g");
+		assertEquals(g.toString(), 0, g.rc);
+		assertTrue(g.out, g.out.contains("\nFTO=YES\n"));
+		assertTrue(g.out, g.out.contains("\nHSMIRRORPROTOCOLS=IP.PIPE:standby1\n"));
+		assertTrue(g.out, g.out.contains("\nIPPIPEPORTNUMBER=1918\n"));
+	}
+}
