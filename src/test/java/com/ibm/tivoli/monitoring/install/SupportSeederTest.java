@@ -6,6 +6,8 @@ import org.junit.Test;
 
 import OblaLia.ScratchHome;
 
+import com.ibm.tivoli.monitoring.install.nls.in.Messages;
+
 public class SupportSeederTest {
 
 	private static int count(String text, String part) {
@@ -31,7 +33,7 @@ public class SupportSeederTest {
 		try {
 			ScratchHome.Result r = h.java(null, seeder, "-ch", ch, "-t", "CANDLE", "-s", "NEW", "lz");
 			assertEquals(r.toString(), 0, r.rc);
-			assertTrue(r.out, r.out.contains("new Tivoli Enterprise Monitoring Server product support packages will be seeded"));
+			assertTrue(r.out, r.out.contains(Messages.getString("KCIIN2661I").trim()));
 			assertTrue(r.out, r.out.contains("All supports successfully seeded."));
 			assertTrue(h.file("tables/CANDLE/ATTRLIB/klz.atr").isFile());
 			assertTrue(h.file("tables/CANDLE/RKDSCATL/klz.cat").isFile());
