@@ -10,8 +10,8 @@ import java.util.Vector;
 import javax.swing.JList;
 import javax.swing.JScrollPane;
 
-// The agent-instance pickers (jstart_ and jstop_ PSagent, R3agent, TXagent, UMagent, WEagent),
-// each with its own labels: several instances may be picked. The constructor shows the dialog
+// The agent-instance pickers (jstart_ and jstop_ PSagent, R3agent, TXagent, UMagent, WEagent,
+// and InstanceDialog), each with its own labels: several instances may be picked. The constructor shows the dialog
 // and returns when it closes; OK with a pick hands the names to store() and sets
 // JFrame1.Answer, Cancel or closing the window leaves Answer false.
 abstract class AgentPickDialog extends PickDialog {
@@ -20,7 +20,14 @@ abstract class AgentPickDialog extends PickDialog {
 
 	AgentPickDialog(Frame owner, String[] agents, boolean modal,
 			String titleKey, String promptKey, String okKey, String cancelKey) {
-		super(owner, Messages.getString(titleKey), modal);
+		this(owner, agents, modal, Messages.getString(titleKey), Messages.getString(promptKey),
+				Messages.getString(okKey), Messages.getString(cancelKey), false);
+	}
+
+	// The same with the texts themselves; firstPicked picks the first name to begin with.
+	AgentPickDialog(Frame owner, String[] agents, boolean modal,
+			String title, String prompt, String okText, String cancelText, boolean firstPicked) {
+		super(owner, title, modal);
 		RAS.entry(RASLevel.DEBUG_MID, getClass().getName(), agents);
 		JFrame1.Answer = false;
 
@@ -31,8 +38,9 @@ abstract class AgentPickDialog extends PickDialog {
 				names.addElement(agents[i]);
 		}
 		jList = list(names.toArray(), true);
-		showPick(Messages.getString(promptKey), new JScrollPane(jList), Messages.getString(okKey),
-				Messages.getString(cancelKey));
+		if (firstPicked && names.size() > 0)
+			jList.setSelectedIndex(0);
+		showPick(prompt, new JScrollPane(jList), okText, cancelText);
 		RAS.exit(RASLevel.DEBUG_MID);
 	}
 

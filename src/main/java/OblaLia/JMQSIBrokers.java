@@ -5,14 +5,10 @@ import com.ibm.tivoli.monitoring.install.utils.ras.RAS;
 import com.ibm.tivoli.monitoring.install.utils.ras.RASLevel;
 
 import java.awt.BorderLayout;
-import java.awt.FlowLayout;
 import java.awt.Frame;
 import java.awt.GridLayout;
 
-import javax.swing.BorderFactory;
 import javax.swing.ButtonGroup;
-import javax.swing.JButton;
-import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
@@ -25,7 +21,7 @@ import utilities.NLSTextField;
 // to six broker / agent id pairs. Reports through JFrame1.Answer, JFrame1.nummqsi_brokers
 // ("None" = all brokers, else the number of pairs) and JFrame1.mqsi_brokers (six slots, each
 // "<broker>*%*<agent id>" or "" when unused).
-public class JMQSIBrokers extends JDialog {
+public class JMQSIBrokers extends PickDialog {
 
 	static final int SLOTS = 6;
 
@@ -33,14 +29,10 @@ public class JMQSIBrokers extends JDialog {
 	private JRadioButton defineButton = new JRadioButton(Messages.getString("LKCIIN0537"));
 	private JTextField[] brokerFields = new JTextField[SLOTS];
 	private JTextField[] idFields = new JTextField[SLOTS];
-	JButton okButton = new JButton();
-	JButton cancelButton = new JButton();
 
 	public JMQSIBrokers(Frame parent, boolean start, boolean modal) {
-		super(parent, modal);
+		super(parent, Messages.getString("LKCIIN0535"), modal);
 		RAS.entry(RASLevel.DEBUG_MID, new Boolean(start));
-		setTitle(Messages.getString("LKCIIN0535"));
-		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 		JFrame1.Answer = false;
 
 		ButtonGroup group = new ButtonGroup();
@@ -61,34 +53,13 @@ public class JMQSIBrokers extends JDialog {
 		choices.add(allButton, BorderLayout.NORTH);
 		choices.add(defineButton, BorderLayout.CENTER);
 		choices.add(table, BorderLayout.SOUTH);
-		JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
-		okButton.setText(Messages.getString(start ? "LKCIIN0540" : "LKCIIN0542"));
-		cancelButton.setText(Messages.getString("LKCIIN0541"));
-		buttons.add(okButton);
-		buttons.add(cancelButton);
-		JPanel main = new JPanel(new BorderLayout(5, 10));
-		main.setBorder(BorderFactory.createEmptyBorder(10, 10, 10, 10));
-		main.add(choices, BorderLayout.CENTER);
-		main.add(buttons, BorderLayout.SOUTH);
-		getContentPane().add(main);
-
-		java.awt.event.ActionListener listener = new java.awt.event.ActionListener() {
-			public void actionPerformed(java.awt.event.ActionEvent event) {
-				if (event.getSource() == okButton && !okButton_actionPerformed())
-					return;
-				dispose();
-			}
-		};
-		okButton.addActionListener(listener);
-		cancelButton.addActionListener(listener);
-		pack();
-		setLocationRelativeTo(parent);
-		setVisible(true);
+		showPick(null, choices, Messages.getString(start ? "LKCIIN0540" : "LKCIIN0542"),
+				Messages.getString("LKCIIN0541"));
 		RAS.exit(RASLevel.DEBUG_MID, JFrame1.Answer);
 	}
 
 	// Fills the JFrame1 fields; false (dialog stays open) when a broker has no agent id.
-	boolean okButton_actionPerformed() {
+	boolean ok() {
 		if (allButton.isSelected()) {
 			JFrame1.nummqsi_brokers = "None";
 			JFrame1.Answer = true;

@@ -192,16 +192,11 @@ public class MoreCSI {
 	 */
 	public static int execCmd(String cmd) {
 		RAS.entry(RASLevel.DEBUG_MID, cmd);
-		int rc = -1;
-		try {
-			ProcessExecutionResult result = ProcessRunner.runProcess(cmd);
-			rc = result.getResult();
-			traceOutput(result);
-		} catch (IOException e) {
-			RAS.exception(e);
-		} catch (InterruptedException e) {
-			RAS.exception(e);
-		}
+		StringTokenizer st = new StringTokenizer(cmd);
+		String[] argv = new String[st.countTokens()];
+		for (int i = 0; i < argv.length; i++)
+			argv[i] = st.nextToken();
+		int rc = execCmd3(argv);
 		RAS.exit(RASLevel.DEBUG_MID, rc);
 		return rc;
 	}
@@ -227,7 +222,10 @@ public class MoreCSI {
 		try {
 			ProcessExecutionResult result = ProcessRunner.runProcess(argv);
 			rc = result.getResult();
-			traceOutput(result);
+			if (result.getStdout().length() > 0)
+				RAS.traceText(RASLevel.DEBUG_MAX, "stdout: " + result.getStdout());
+			if (result.getStderr().length() > 0)
+				RAS.traceText(RASLevel.DEBUG_MAX, "stderr: " + result.getStderr());
 		} catch (IOException e) {
 			RAS.exception(e);
 		} catch (InterruptedException e) {
@@ -237,12 +235,6 @@ public class MoreCSI {
 		return rc;
 	}
 
-	private static void traceOutput(ProcessExecutionResult result) {
-		if (result.getStdout().length() > 0)
-			RAS.traceText(RASLevel.DEBUG_MAX, "stdout: " + result.getStdout());
-		if (result.getStderr().length() > 0)
-			RAS.traceText(RASLevel.DEBUG_MAX, "stderr: " + result.getStderr());
-	}
 
 	/**
 	 * Writes the we agent settings: config/kwe.xml without an agent id, else

@@ -15,8 +15,8 @@ import javax.swing.JList;
 import javax.swing.JPanel;
 import javax.swing.ListSelectionModel;
 
-// Base of the small modal pickers of the manage window (jstart_*, jstop_*, JStartUM): a prompt,
-// the choices and two buttons. showPick lays them out, shows the dialog and returns when it
+// Base of the small modal dialogs of the manage window (jstart_*, jstop_*, JStartUM, JCJInstance,
+// JMQSIBrokers, jconfig_agent, jconfig_cms): a prompt, the choices and two buttons. showPick lays them out, shows the dialog and returns when it
 // closes. Cancel and the close box only close it; OK closes it when ok() has taken the choice.
 abstract class PickDialog extends JDialog {
 

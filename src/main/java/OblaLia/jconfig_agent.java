@@ -6,8 +6,6 @@ import com.ibm.tivoli.monitoring.install.nls.in.Messages;
 import com.ibm.tivoli.monitoring.install.utils.ras.RAS;
 import com.ibm.tivoli.monitoring.install.utils.ras.RASLevel;
 
-import java.awt.BorderLayout;
-import java.awt.FlowLayout;
 import java.awt.Frame;
 import java.io.File;
 import java.io.FileWriter;
@@ -15,12 +13,8 @@ import java.util.Hashtable;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
-import javax.swing.BorderFactory;
-import javax.swing.JButton;
-import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
-import javax.swing.JPanel;
 
 /**
  * Agent configuration dialog of the manage window. OK asks the product's configuration
@@ -31,16 +25,14 @@ import javax.swing.JPanel;
  * (multiConfig), the answers are kept and multConfig(pc) applies them to each product.
  * JFrame1.Answer is false when the user cancelled or the configuration failed.
  */
-public class jconfig_agent extends JDialog {
+public class jconfig_agent extends PickDialog {
 
 	// "KEY=value " answers of the last multiConfig dialog, applied by multConfig
 	static String multAnswers = null;
 
 	private String pc;
 	private String binArch;
-	private boolean ok = false;
-	JButton okButton = new JButton();
-	JButton cancelButton = new JButton();
+	private boolean confirmed = false;
 
 	/**
 	 * Shows the dialog for product pc; binArch is the key of the env record to configure (the
@@ -48,37 +40,15 @@ public class jconfig_agent extends JDialog {
 	 */
 	public jconfig_agent(Frame parent, Object unused, String pc, String question, boolean modal,
 			String binArch, boolean multiConfig, int unusedMode) {
-		super(parent, modal);
+		super(parent, Messages.getString("LKCIIN1363"), modal);
 		RAS.entry(RASLevel.DEBUG_MID, new Object[] {pc, question, binArch, new Boolean(multiConfig)});
 		this.pc = pc;
 		this.binArch = binArch;
-		setTitle(Messages.getString("LKCIIN1363"));
-		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 
-		JPanel main = new JPanel(new BorderLayout(5, 5));
-		main.setBorder(BorderFactory.createEmptyBorder(15, 15, 10, 15));
-		main.add(new JLabel(question), BorderLayout.CENTER);
-		JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
-		okButton.setText(Messages.getString("LKCIIN1364"));
-		cancelButton.setText(Messages.getString("LKCIIN1365"));
-		buttons.add(okButton);
-		buttons.add(cancelButton);
-		main.add(buttons, BorderLayout.SOUTH);
-		getContentPane().add(main);
-		java.awt.event.ActionListener action = new java.awt.event.ActionListener() {
-			public void actionPerformed(java.awt.event.ActionEvent event) {
-				ok = (event.getSource() == okButton);
-				dispose();
-			}
-		};
-		okButton.addActionListener(action);
-		cancelButton.addActionListener(action);
-		pack();
-		setLocationRelativeTo(parent);
-		setVisible(true);
+		showPick(null, new JLabel(question), Messages.getString("LKCIIN1364"), Messages.getString("LKCIIN1365"));
 
 		JFrame1.Answer = false;
-		if (ok) {
+		if (confirmed) {
 			try {
 				String key = binArch;
 				String envFile = envFile(pc);
@@ -118,7 +88,7 @@ public class jconfig_agent extends JDialog {
 	 * Builds the (not shown) dialog that multConfig uses for one more product.
 	 */
 	public jconfig_agent(Frame parent, String pc, String binArch, String libArch) {
-		super(parent, false);
+		super(parent, null, false);
 		RAS.entry(RASLevel.DEBUG_MID, new Object[] {pc, binArch, libArch});
 		this.pc = pc;
 		this.binArch = binArch;
@@ -198,6 +168,11 @@ public class jconfig_agent extends JDialog {
 			Utilities.updateAutoRun(JFrame1.CandleHome);
 		}
 		RAS.exit(RASLevel.DEBUG_MID);
+	}
+
+	boolean ok() {
+		confirmed = true;
+		return true;
 	}
 
 	void showError(String title, String text) {

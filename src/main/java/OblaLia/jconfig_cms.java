@@ -4,17 +4,11 @@ import com.ibm.tivoli.monitoring.install.nls.in.Messages;
 import com.ibm.tivoli.monitoring.install.utils.ras.RAS;
 import com.ibm.tivoli.monitoring.install.utils.ras.RASLevel;
 
-import java.awt.BorderLayout;
-import java.awt.FlowLayout;
 import java.awt.Frame;
 import java.io.File;
 
-import javax.swing.BorderFactory;
-import javax.swing.JButton;
-import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
-import javax.swing.JPanel;
 
 /**
  * Monitoring server configuration dialog of the manage window. OK asks the server's questions
@@ -22,46 +16,22 @@ import javax.swing.JPanel;
  * its GUI mode), renames tables/<old CELLNAME> to the server's name, and runs
  * CandleConfigCMS.configCMS. JFrame1.Answer is false when the user cancelled or it failed.
  */
-public class jconfig_cms extends JDialog {
+public class jconfig_cms extends PickDialog {
 
-	private boolean ok = false;
-	JButton okButton = new JButton();
-	JButton cancelButton = new JButton();
+	private boolean confirmed = false;
 
 	/**
 	 * msg is shown in the dialog; cms is the configured server to reconfigure. The last
 	 * argument is not used.
 	 */
 	public jconfig_cms(Frame parent, String msg, String cms, boolean modal, boolean unused) {
-		super(parent, modal);
+		super(parent, Messages.getString("LKCIIN1195") + " - " + cms, modal);
 		RAS.entry(RASLevel.DEBUG_MID, msg, cms);
-		setTitle(Messages.getString("LKCIIN1195") + " - " + cms);
-		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 
-		JPanel main = new JPanel(new BorderLayout(5, 5));
-		main.setBorder(BorderFactory.createEmptyBorder(15, 15, 10, 15));
-		main.add(new JLabel(msg), BorderLayout.CENTER);
-		JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
-		okButton.setText(Messages.getString("LKCIIN0206"));
-		cancelButton.setText(Messages.getString("LKCIIN0207"));
-		buttons.add(okButton);
-		buttons.add(cancelButton);
-		main.add(buttons, BorderLayout.SOUTH);
-		getContentPane().add(main);
-		java.awt.event.ActionListener action = new java.awt.event.ActionListener() {
-			public void actionPerformed(java.awt.event.ActionEvent event) {
-				ok = (event.getSource() == okButton);
-				dispose();
-			}
-		};
-		okButton.addActionListener(action);
-		cancelButton.addActionListener(action);
-		pack();
-		setLocationRelativeTo(parent);
-		setVisible(true);
+		showPick(null, new JLabel(msg), Messages.getString("LKCIIN0206"), Messages.getString("LKCIIN0207"));
 
 		JFrame1.Answer = false;
-		if (ok) {
+		if (confirmed) {
 			String home = JFrame1.CandleHome;
 			try {
 				CandleConfigCMS cc = new CandleConfigCMS(cms, home, "ms");
@@ -90,5 +60,10 @@ public class jconfig_cms extends JDialog {
 			}
 		}
 		RAS.exit(RASLevel.DEBUG_MID, JFrame1.Answer);
+	}
+
+	boolean ok() {
+		confirmed = true;
+		return true;
 	}
 }
