@@ -37,30 +37,9 @@ public class MoreCSI {
 	 * traced when logErrors is false (callers that handle a missing file themselves).
 	 */
 	public static Vector getBigKFile(String path, boolean logErrors) {
-		RAS.entry(RASLevel.DEBUG_MAX, path, new Boolean(logErrors));
-		Vector lines = new Vector();
-		BufferedReader in = null;
-		try {
-			in = new BufferedReader(new FileReader(path));
-			String line;
-			while ((line = in.readLine()) != null)
-				lines.addElement(line);
-		} catch (IOException e) {
-			if (logErrors)
-				RAS.traceText(RASLevel.LOG_ERR, "Could not read file " + path + ": " + e.getMessage());
-			else
-				RAS.traceText(RASLevel.DEBUG_MAX, "Could not read file " + path + ": " + e.getMessage());
-			lines = null;
-		} finally {
-			if (in != null) {
-				try {
-					in.close();
-				} catch (IOException e) {
-					RAS.exception(e);
-				}
-			}
-		}
-		RAS.exit(RASLevel.DEBUG_MAX, lines == null ? "null" : String.valueOf(lines.size()));
+		Vector lines = Utilities.readFileIntoVector(path);
+		if (lines == null && logErrors)
+			RAS.traceText(RASLevel.LOG_ERR, "Could not read file " + path);
 		return lines;
 	}
 
@@ -73,31 +52,11 @@ public class MoreCSI {
 	 */
 	public static void createBigKFile(String path, Vector lines) throws ITMException {
 		RAS.entry(RASLevel.DEBUG_MAX, path);
-		File file = new File(path);
-		File parent = file.getAbsoluteFile().getParentFile();
+		File parent = new File(path).getAbsoluteFile().getParentFile();
 		if (parent != null && !parent.exists())
 			parent.mkdirs();
-		BufferedWriter out = null;
-		try {
-			out = new BufferedWriter(new FileWriter(file));
-			for (int i = 0; i < lines.size(); i++) {
-				out.write(String.valueOf(lines.elementAt(i)));
-				out.newLine();
-			}
-			out.close();
-			out = null;
-		} catch (IOException e) {
-			RAS.exception(e);
-			throw new ITMException(e, "KCIIN0212E", new Object[] { path }, 0);
-		} finally {
-			if (out != null) {
-				try {
-					out.close();
-				} catch (IOException e) {
-					RAS.exception(e);
-				}
-			}
-		}
+		if (!Utilities.writeFileFromVector(path, lines))
+			throw new ITMException(null, "KCIIN0212E", new Object[] { path }, 0);
 		RAS.exit(RASLevel.DEBUG_MAX);
 	}
 
@@ -471,15 +430,9 @@ public class MoreCSI {
 		RAS.entry(RASLevel.DEBUG_MID, candleHome, cmsName);
 		String[] dirs = { "RKDSCATL", "ATTRLIB" };
 		for (int d = 0; d < dirs.length; d++) {
-			File src = new File(candleHome + fs + "tables" + fs + "cicatrsq" + fs + dirs[d]);
-			File dst = new File(candleHome + fs + "tables" + fs + cmsName + fs + dirs[d]);
-			String[] names = src.list();
-			for (int i = 0; names != null && i < names.length; i++) {
-				if (names[i].startsWith("kcp") && new File(src, names[i]).isFile()) {
-					dst.mkdirs();
-					Utilities.copyFile(new File(src, names[i]), new File(dst, names[i]));
-				}
-			}
+			String dst = candleHome + fs + "tables" + fs + cmsName + fs + dirs[d];
+			new File(dst).mkdirs();
+			Utilities.CopyFiles(candleHome + fs + "tables" + fs + "cicatrsq" + fs + dirs[d], dst, "cp", "");
 		}
 		RAS.exit(RASLevel.DEBUG_MID);
 	}
