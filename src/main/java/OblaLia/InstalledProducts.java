@@ -16,7 +16,6 @@ import java.util.Vector;
  */
 public class InstalledProducts extends ProductDB
 {
-	private String candleHome;
 	private boolean available;
 	private Hashtable verFiles = new Hashtable();   // ver key (e.g. "lzli6263") -> lines
 	private Vector keys = new Vector();             // installed ver keys, sorted
@@ -26,7 +25,6 @@ public class InstalledProducts extends ProductDB
 	{
 		super(candleHome);
 		RAS.entry(RASLevel.DEBUG_MID, candleHome);
-		this.candleHome = candleHome;
 		if (areTblsAccessible())
 		{
 			verFiles = loadVerFiles(getRegPath(), getVerFileNames(getRegPath()));
@@ -51,10 +49,8 @@ public class InstalledProducts extends ProductDB
 	private String fullDesc(String key)
 	{
 		Vector lines = (Vector) verFiles.get(key);
-		String vrmf = getStrgFromVerFile(lines, "VRMF");
+		String vrmf = vrmf(lines);
 		String ver;
-		if (vrmf.matches("[0-9]{1,8}"))
-			vrmf = "00000000".substring(vrmf.length()) + vrmf;
 		if (vrmf.length() == 8)
 			ver = "V" + vrmf.substring(0, 2) + "." + vrmf.substring(2, 4) + "." + vrmf.substring(4, 6) + "." + vrmf.substring(6, 8);
 		else
@@ -84,7 +80,7 @@ public class InstalledProducts extends ProductDB
 	public Vector getAllSeedProdInfo()
 	{
 		Vector v = new Vector();
-		String sqlDir = candleHome + File.separator + "tables" + File.separator + "cicatrsq" + File.separator + "SQLLIB";
+		String sqlDir = getCHPath() + File.separator + "tables" + File.separator + "cicatrsq" + File.separator + "SQLLIB";
 		for (int i = 0; i < keys.size(); i++)
 		{
 			String pc = ((String) keys.elementAt(i)).substring(0, 2);
@@ -128,14 +124,8 @@ public class InstalledProducts extends ProductDB
 	/** description of an architecture code; the code itself when unknown */
 	public String getOSDescFromOS(String os)
 	{
-		Vector tbl = getArchTbl();
-		for (int i = 0; i < tbl.size(); i++)
-		{
-			String[] f = ((String) tbl.elementAt(i)).split("\\|");
-			if (f.length > 1 && f[0].trim().equals(os))
-				return f[1].trim();
-		}
-		return os;
+		String[] f = findRow(getArchTbl(), os);
+		return (f == null) ? os : f[1].trim();
 	}
 
 	/** architecture of an OS description, preferring one that products are installed for */
@@ -179,7 +169,7 @@ public class InstalledProducts extends ProductDB
 	public boolean prodSeeded(String cmsName, String pc, boolean remove)
 	{
 		RAS.entry(RASLevel.DEBUG_MID, new Object[] {cmsName, pc, new Boolean(remove)});
-		String dir = candleHome + File.separator + "tables" + File.separator + cmsName + File.separator;
+		String dir = getCHPath() + File.separator + "tables" + File.separator + cmsName + File.separator;
 		File cat = new File(dir + "RKDSCATL" + File.separator + "k" + pc + ".cat");
 		File atr = new File(dir + "ATTRLIB" + File.separator + "k" + pc + ".atr");
 		boolean seeded = cat.isFile() && atr.isFile();

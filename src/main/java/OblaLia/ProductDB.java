@@ -167,7 +167,7 @@ public class ProductDB
 	}
 
 	// the fields of the first row whose first field is code, or null
-	private static String[] findRow(Vector tbl, String code)
+	static String[] findRow(Vector tbl, String code)
 	{
 		for (int i = 0; i < tbl.size(); i++)
 		{
@@ -214,6 +214,15 @@ public class ProductDB
 			}
 		}
 		return v;
+	}
+
+	/** the VRMF of a ver file as 8 digits (zero-padded); "" when missing or not a number */
+	static String vrmf(Vector verLines)
+	{
+		String v = verValue(verLines, "VRMF");
+		if (v == null || !v.matches("[0-9]{1,8}"))
+			return "";
+		return "00000000".substring(v.length()) + v;
 	}
 
 	/** -1 when the key is missing or not a number */
@@ -288,6 +297,12 @@ public class ProductDB
 	{
 		if (arch == null || findRow(archTbl, arch) == null)
 			return "None";
+		return osFamily(arch);
+	}
+
+	// the letters of an architecture before its first digit
+	static String osFamily(String arch)
+	{
 		int i = 0;
 		while (i < arch.length() && !Character.isDigit(arch.charAt(i)))
 			i++;

@@ -110,10 +110,10 @@ public class RunTimeChecks
 		}
 		if (found == null && !matchOS)
 		{
-			String family = (arch == null) ? "" : family(arch);
+			String family = (arch == null) ? "" : ProductDB.osFamily(arch);
 			for (int i = 0; i < archs.size() && found == null; i++)
 			{
-				if (family.length() > 0 && family((String) archs.elementAt(i)).equals(family))
+				if (family.length() > 0 && ProductDB.osFamily((String) archs.elementAt(i)).equals(family))
 					found = (String) archs.elementAt(i);
 			}
 			if (found == null && !archs.isEmpty())
@@ -125,14 +125,6 @@ public class RunTimeChecks
 		if (debugCon)
 			System.out.println("binArch of " + pc + " = " + found);
 		return found;
-	}
-
-	private static String family(String a)
-	{
-		int i = 0;
-		while (i < a.length() && !Character.isDigit(a.charAt(i)))
-			i++;
-		return a.substring(0, i);
 	}
 
 	/** the arch directory holding <pc>/lib for binArch; binArch when none holds it, "None" for "None" */
@@ -168,12 +160,7 @@ public class RunTimeChecks
 		String binArch = getBinArch();
 		if (binArch.equals("None"))
 			return "";
-		String vrmf = getStrgFromVerFile(Utilities.readFileIntoVector(verPath(binArch)), "VRMF");
-		if (vrmf == null || !vrmf.matches("[0-9]{1,8}"))
-			return "";
-		while (vrmf.length() < 8)
-			vrmf = "0" + vrmf;
-		return vrmf;
+		return ProductDB.vrmf(Utilities.readFileIntoVector(verPath(binArch)));
 	}
 
 	/** the value of the first "key = value" line; null when missing */
