@@ -16,8 +16,9 @@ import javax.swing.JPanel;
 import javax.swing.ListSelectionModel;
 
 // Base of the small modal dialogs of the manage window (jstart_*, jstop_*, JStartUM, JCJInstance,
-// JMQSIBrokers, jconfig_agent, jconfig_cms): a prompt, the choices and two buttons. showPick lays them out, shows the dialog and returns when it
-// closes. Cancel and the close box only close it; OK closes it when ok() has taken the choice.
+// JMQSIBrokers, jconfig_agent, jconfig_cms, jconfig_list): a prompt, the choices and two
+// buttons. showPick lays them out, shows the dialog and returns when it closes. Cancel and the
+// close box only close it; OK closes it when ok() has taken the choice.
 abstract class PickDialog extends JDialog {
 
 	JButton JOKButton = new JButton();

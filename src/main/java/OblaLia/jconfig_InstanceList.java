@@ -9,6 +9,6 @@ public class jconfig_InstanceList extends jconfig_list {
 	public jconfig_InstanceList(Frame parent, String[] configured, boolean modal) {
 		super(parent, configured, modal, new String[] {"LKCIIN1189", "LKCIIN1393", "LKCIIN0195",
 			"LKCIIN0204", "LKCIIN0205", "LKCIIN1392", "LKCIIN0197", "LKCIIN0197"});
-		JFrame1.agentInstance = ok ? chosen : null;
+		JFrame1.agentInstance = confirmed ? chosen : null;
 	}
 }

@@ -9,7 +9,7 @@ public class jconfig_PSlist extends jconfig_list {
 
 	public jconfig_PSlist(Frame parent, String[] configured, boolean modal) {
 		super(parent, configured, modal, new String[] {"LKCIIN0152", "LKCIIN0155", "LKCIIN0156", "LKCIIN0153", "LKCIIN0154", "LKCIIN0157", "LKCIIN0158", "LKCIIN0164"});
-		JFrame1.Answer = ok;
+		JFrame1.Answer = confirmed;
 		JFrame1.NewPSConfig = isNew;
 		JFrame1.PStoConfig = chosen;
 	}

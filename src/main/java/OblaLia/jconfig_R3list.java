@@ -9,7 +9,7 @@ public class jconfig_R3list extends jconfig_list {
 
 	public jconfig_R3list(Frame parent, String[] configured, boolean modal) {
 		super(parent, configured, modal, new String[] {"LKCIIN0165", "LKCIIN0168", "LKCIIN0169", "LKCIIN0166", "LKCIIN0167", "LKCIIN0170", "LKCIIN0171", "LKCIIN0177"});
-		JFrame1.Answer = ok;
+		JFrame1.Answer = confirmed;
 		JFrame1.NewSAPConfig = isNew;
 		JFrame1.SAPtoConfig = chosen;
 	}

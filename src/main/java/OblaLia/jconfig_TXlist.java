@@ -9,7 +9,7 @@ public class jconfig_TXlist extends jconfig_list {
 
 	public jconfig_TXlist(Frame parent, String[] configured, boolean modal) {
 		super(parent, configured, modal, new String[] {"LKCIIN0178", "LKCIIN0181", "LKCIIN0182", "LKCIIN0179", "LKCIIN0180", "LKCIIN0183", "LKCIIN0184", "LKCIIN0190"});
-		JFrame1.Answer = ok;
+		JFrame1.Answer = confirmed;
 		JFrame1.NewTXConfig = isNew;
 		JFrame1.TXtoConfig = chosen;
 	}
