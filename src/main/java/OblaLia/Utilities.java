@@ -8299,15 +8299,13 @@ public class Utilities implements Constants {
 	}
 
 	/**
-	 * The product's config file, named as CandleAgent.createConfig writes it:
-	 * config/<pc>_<instance>.config when that file exists, else config/<pc>.config.
+	 * The product's config file, the one its environment is read from at start
+	 * (MoreCSI.findConfigFile); config/<pc>.config when there is none yet.
 	 */
 	private static String configFileName(String candleHome, String pc, String instance)
 	{
-		String dir = candleHome + File.separator + "config" + File.separator;
-		if (isDefined(instance) && new File(dir + pc + "_" + instance + ".config").exists())
-			return dir + pc + "_" + instance + ".config";
-		return dir + pc + ".config";
+		String name = MoreCSI.findConfigFile(candleHome, pc, instance);
+		return (name != null) ? name : candleHome + File.separator + "config" + File.separator + pc + ".config";
 	}
 
 	/**
