@@ -2,10 +2,7 @@ package OblaLia;
 
 import com.ibm.tivoli.monitoring.install.utils.ras.RAS;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.FileReader;
-import java.io.IOException;
 import java.net.UnknownHostException;
 import java.util.StringTokenizer;
 import java.util.Vector;
@@ -98,27 +95,17 @@ public class JFrame1 {
 
 		// folder names to look at: those of registry/archdsc.tbl, or all of the home without it
 		Vector names = new Vector();
-		BufferedReader in = null;
-		try {
-			in = new BufferedReader(new FileReader(home + File.separator + "registry" + File.separator + "archdsc.tbl"));
-			String line;
-			while ((line = in.readLine()) != null) {
-				StringTokenizer st = new StringTokenizer(line.trim(), "|");
+		Vector rows = Utilities.readFileIntoVector(home + File.separator + "registry" + File.separator + "archdsc.tbl");
+		if (rows != null) {
+			for (int i = 0; i < rows.size(); i++) {
+				StringTokenizer st = new StringTokenizer(((String) rows.elementAt(i)).trim(), "|");
 				if (st.hasMoreTokens())
 					names.addElement(st.nextToken().trim());
 			}
-		} catch (IOException e) {
+		} else {
 			String[] all = new File(home).list();
 			for (int i = 0; all != null && i < all.length; i++)
 				names.addElement(all[i]);
-		} finally {
-			if (in != null) {
-				try {
-					in.close();
-				} catch (IOException e) {
-					RAS.exception(e);
-				}
-			}
 		}
 		Vector found = new Vector();
 		for (int i = 0; i < names.size(); i++) {
