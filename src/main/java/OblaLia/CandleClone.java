@@ -1,18 +1,12 @@
 package OblaLia;
 
-import com.ibm.tivoli.monitoring.install.utils.process.ProcessExecutionResult;
-import com.ibm.tivoli.monitoring.install.utils.process.ProcessRunner;
 import com.ibm.tivoli.monitoring.install.utils.ras.RAS;
 import com.ibm.tivoli.monitoring.install.utils.ras.RASLevel;
 
-import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.FileReader;
-import java.io.FileWriter;
 import java.io.IOException;
-import java.io.PrintWriter;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -198,7 +192,7 @@ public class CandleClone
 
 		// a save left by an earlier run may be the only good copy, so it is never overwritten
 		if (save.exists()
-				|| run(new String[] {"cp", "-Rp", new File(ch, "config").getPath(), save.getPath()}) != 0)
+				|| MoreCSI.execCmd3(new String[] {"cp", "-Rp", new File(ch, "config").getPath(), save.getPath()}) != 0)
 		{
 			RAS.exit(RASLevel.DEBUG_MID, -1);
 
@@ -254,8 +248,8 @@ public class CandleClone
 		int rc = -1;
 
 		if (save.isDirectory()
-				&& run(new String[] {"cp", "-Rp", save.getPath() + "/.", new File(ch, "config").getPath()}) == 0
-				&& run(new String[] {"rm", "-rf", save.getPath()}) == 0)
+				&& MoreCSI.execCmd3(new String[] {"cp", "-Rp", save.getPath() + "/.", new File(ch, "config").getPath()}) == 0
+				&& MoreCSI.execCmd3(new String[] {"rm", "-rf", save.getPath()}) == 0)
 		{
 			rc = 0;
 		}
@@ -328,7 +322,7 @@ public class CandleClone
 		lines.addElement("done");
 		lines.addElement("exit 0");
 
-		int rc = writeLines(detTarFileName(tar) + "_" + iScript, lines);
+		int rc = Utilities.writeFileFromVector(detTarFileName(tar) + "_" + iScript, lines) ? 0 : -1;
 
 		RAS.exit(RASLevel.DEBUG_MID, rc);
 
@@ -372,11 +366,11 @@ public class CandleClone
 
 			if (isLocal(host))
 			{
-				rc = run(new String[] {"sh", dirScript, targetCH});
+				rc = MoreCSI.execCmd3(new String[] {"sh", dirScript, targetCH});
 			}
 			else
 			{
-				rc = run(new String[] {"ssh", host, "sh", dirScript, targetCH});
+				rc = MoreCSI.execCmd3(new String[] {"ssh", host, "sh", dirScript, targetCH});
 			}
 
 			rc = (rc == 0) ? 0 : -2;
@@ -492,47 +486,9 @@ public class CandleClone
 			return -1;
 		}
 
-		int rc = writeLines(detTarFileName(tar) + "_" + tarList, entries);
+		int rc = Utilities.writeFileFromVector(detTarFileName(tar) + "_" + tarList, entries) ? 0 : -1;
 
 		listSource = source;
-
-		return rc;
-	}
-
-	// Writes the lines to the file; -1 when that fails.
-	private int writeLines(String file, Vector lines)
-	{
-		PrintWriter pw = null;
-
-		int rc = 0;
-
-		try
-		{
-			pw = new PrintWriter(new FileWriter(file));
-
-			for (int i = 0; i < lines.size(); i++)
-			{
-				pw.println((String)lines.elementAt(i));
-			}
-
-			if (pw.checkError())
-			{
-				rc = -1;
-			}
-		}
-		catch (IOException e)
-		{
-			RAS.exception(e);
-
-			rc = -1;
-		}
-		finally
-		{
-			if (pw != null)
-			{
-				pw.close();
-			}
-		}
 
 		return rc;
 	}
@@ -553,40 +509,18 @@ public class CandleClone
 
 		cmd.addElement(source);
 
-		BufferedReader br = null;
+		Vector names = Utilities.readFileIntoVector(detTarFileName(tar) + "_" + tarList);
 
-		try
+		if (names == null)
 		{
-			br = new BufferedReader(new FileReader(detTarFileName(tar) + "_" + tarList));
-
-			String line;
-
-			while ((line = br.readLine()) != null)
-			{
-				if (line.length() > 0)
-				{
-					cmd.addElement(line);
-				}
-			}
-		}
-		catch (IOException e)
-		{
-			RAS.exception(e);
-
 			return -1;
 		}
-		finally
+
+		for (int i = 0; i < names.size(); i++)
 		{
-			try
+			if (((String)names.elementAt(i)).length() > 0)
 			{
-				if (br != null)
-				{
-					br.close();
-				}
-			}
-			catch (IOException e)
-			{
-				RAS.exception(e);
+				cmd.addElement(names.elementAt(i));
 			}
 		}
 
@@ -594,7 +528,7 @@ public class CandleClone
 
 		cmd.copyInto(argv);
 
-		return (run(argv) == 0) ? 0 : -1;
+		return (MoreCSI.execCmd3(argv) == 0) ? 0 : -1;
 	}
 
 	// Copies files into dir of host: cp on this machine, scp to another one. A file that is
@@ -649,7 +583,7 @@ public class CandleClone
 
 		cmd.copyInto(argv);
 
-		return run(argv);
+		return MoreCSI.execCmd3(argv);
 	}
 
 	// "host:dir" -> host; "" when there is no ':' (this machine)
@@ -668,35 +602,6 @@ public class CandleClone
 	private boolean isLocal(String host)
 	{
 		return host.length() == 0 || Utilities.isHostnameIPLocal(host);
-	}
-
-	private int run(String[] argv)
-	{
-		RAS.entry(RASLevel.DEBUG_MID, (Object[])argv);
-
-		int rc = -1;
-
-		try
-		{
-			ProcessExecutionResult per = ProcessRunner.runProcess(argv);
-
-			rc = per.getResult();
-
-			RAS.traceText(RASLevel.DEBUG_MID, per.getStdout().toString());
-
-			if (per.getStderr().length() > 0)
-			{
-				RAS.traceText((rc == 0) ? RASLevel.DEBUG_MID : RASLevel.LOG_ERR, per.getStderr().toString());
-			}
-		}
-		catch (Exception e)
-		{
-			RAS.exception(e);
-		}
-
-		RAS.exit(RASLevel.DEBUG_MID, rc);
-
-		return rc;
 	}
 
 	private static String trimSlash(String dir)
