@@ -7,8 +7,6 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.NetworkInterface;
 import java.util.Vector;
 
 /**
@@ -45,7 +43,7 @@ public class JRexec
 	public int doit(Vector out)
 	{
 		RAS.entry(RASLevel.DEBUG_MID, new Object[] {user, host, command});
-		if (!isLocal(host))
+		if (!Utilities.isHostnameIPLocal(host))
 		{
 			RAS.exit(RASLevel.DEBUG_MID, 2);
 			return 2;
@@ -96,21 +94,5 @@ public class JRexec
 		}
 		RAS.exit(RASLevel.DEBUG_MID, rc);
 		return rc;
-	}
-
-	private static boolean isLocal(String host)
-	{
-		try
-		{
-			if (host.equalsIgnoreCase(InetAddress.getLocalHost().getHostName()))
-				return true;
-			InetAddress a = InetAddress.getByName(host);
-			return a.isLoopbackAddress() || a.isAnyLocalAddress() || NetworkInterface.getByInetAddress(a) != null;
-		}
-		catch (IOException e)
-		{
-			RAS.exception(e);
-			return false;
-		}
 	}
 }
