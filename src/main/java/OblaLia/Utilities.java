@@ -8242,24 +8242,8 @@ public class Utilities implements Constants {
 		Object[] parms = {src, dst};
 		RAS.entry(RASLevel.DEBUG_MID, parms);
 		File from = new File(src);
-		copyTree(from, new File(dst, from.getName()));
+		FileCopyUtil.copyFilesRecursive(from, new File(dst, from.getName()));
 		RAS.exit(RASLevel.DEBUG_MID);
-	}
-
-	private static void copyTree(File from, File to) throws IOException
-	{
-		if (!from.isDirectory())
-		{
-			copyFile(from, to);
-			return;
-		}
-		if (!to.isDirectory() && !to.mkdirs())
-			throw new IOException("Cannot create directory: " + to);
-		File[] files = from.listFiles();
-		if (files == null)
-			throw new IOException("Cannot list directory: " + from);
-		for (int i = 0; i < files.length; i++)
-			copyTree(files[i], new File(to, files[i].getName()));
 	}
 
 	/**
