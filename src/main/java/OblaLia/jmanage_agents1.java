@@ -1848,6 +1848,11 @@ public static class IconifiedRenderer extends DefaultTableCellRenderer {
                     new IconifiedRenderer(this));
             jTable1.addMouseListener(new java.awt.event.MouseAdapter()
             {
+                public void mouseReleased(java.awt.event.MouseEvent e)
+                {
+                    setMenuActionItems();
+                    setPopupActionItems();
+                }
             });
             jTable1.setTableHeader(new JTableHeader(jTable1.getColumnModel())
             {
