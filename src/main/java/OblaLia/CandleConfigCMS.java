@@ -804,7 +804,7 @@ class CandleConfigCMS implements Constants
 				throw new ITMException(null, "KCIIN0286E", objArr, 0);
 			}
         }
-        catch (Exception Ex)
+        catch (SecurityException Ex)
         {
         	RAS.exception(Ex);
 			RAS.exit(RASLevel.DEBUG_MID, "throw new ITMException()");
@@ -877,7 +877,7 @@ class CandleConfigCMS implements Constants
     			throw new ITMException(null, "KCIIN0296E", objArr, 0);
             }
         }
-        catch (Exception Ex)
+        catch (SecurityException Ex)
         {
         	RAS.exception(Ex);
 			RAS.exit(RASLevel.DEBUG_MID, "throw new ITMException()");

@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermission;
 
 import org.junit.Test;
 
@@ -50,5 +52,22 @@ public class CandleConfigCMSTest {
 		assertTrue(g.out, g.out.contains("\nFTO=YES\n"));
 		assertTrue(g.out, g.out.contains("\nHSMIRRORPROTOCOLS=IP.PIPE:standby1\n"));
 		assertTrue(g.out, g.out.contains("\nIPPIPEPORTNUMBER=1918\n"));
+	}
+
+	@Test
+	public void setsTheServersPermissionsAndTheEventServerFromAResponseFile() throws Exception {
+		ScratchHome h = new ScratchHome();
+		File readme = h.file("tables/CANDLE/README");
+		readme.setWritable(true, false); // writable by others, so the first check fails
+		File rsp = h.file("tmp/ms_silent.txt");
+		FileWriter w = new FileWriter(rsp);
+		w.write("SECURITY=YES\nTEC_EIF=YES\nTEC_HOST=tec1\nTEC_PORT=5530\n");
+		w.close();
+
+		ScratchHome.Result r = h.java(null, "OblaLia.CandleConfigCMS", "-ch", h.home.getPath(), "-a", "lx8266", "-p", rsp.getPath());
+		assertEquals(r.toString(), 0, r.rc);
+		assertFalse(Files.getPosixFilePermissions(readme.toPath()).contains(PosixFilePermission.OTHERS_WRITE));
+		assertTrue(h.read("tables/CANDLE/TECLIB/om_tec.config").contains("\nServerLocation=tec1\nServerPort=5530\n"));
+		assertTrue(h.read("tables/CANDLE/TECLIB/om_tec.config.old").contains("\nServerLocation=none\n"));
 	}
 }
