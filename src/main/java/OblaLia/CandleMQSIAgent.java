@@ -181,7 +181,7 @@ public class CandleMQSIAgent extends CandleAgent {
                         // PID is no longer running, drop its records
                         ManageFiles(PIDs[i], null, 2);
                         continue;
-                    } else if ((Process.equals(AgentId)) ||
+                    } else if ((Process.equals(getInstanceName(BrokerName, AgentId))) ||
                         (Process.equals("None") && (AgentId == null ||
                                                           AgentId.equalsIgnoreCase("")))) {
                         if (!(AgentId == null ||

@@ -22,6 +22,7 @@ public class MoreCSIEnvTest {
 		assertEquals("[SHARED=1, WHICH=instance]", env.toString());
 		assertEquals("[SHARED=1, WHICH=product]", MoreCSI.envSettings(ch, "lz", "inst2").toString());
 		assertEquals("[SHARED=1, WHICH=product]", MoreCSI.envSettings(ch, "lz", "").toString());
+		h.file("config/ul.config").delete();
 		try {
 			MoreCSI.envSettings(ch, "ul", "inst1");
 			fail();
