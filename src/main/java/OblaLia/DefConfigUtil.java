@@ -37,14 +37,16 @@ public class DefConfigUtil {
 		boolean hasInstance = Utilities.isDefined(instance);
 		String key = hasInstance ? instance : binArch;
 		DBUtils db = new DBUtils(key, recs);
-		if (!db.dbOK()) {
+		if (!db.dbOK() && !hasInstance) {
 			RAS.exit(RASLevel.DEBUG_MID, "throw new ITMException()");
 			throw new ITMException(null, "KCIIN2046E", null, 0);
 		}
 		Hashtable hostDB = db.getHostDB();
 
 		// a new instance starts from the configured architecture record when there is one
-		if (hasInstance && db.isDefaultHostDB()) {
+		if (hasInstance && (db.isDefaultHostDB() || hostDB.isEmpty())) {
+			if (recs.isEmpty()) // dbOK() emptied them: no record of the instance, nor default ones
+				recs.addAll(MoreCSI.getBigKFile(envFile));
 			DBUtils base = new DBUtils(binArch, recs);
 			if (base.dbOK() && !base.isDefaultHostDB()) {
 				hostDB = (Hashtable) base.getHostDB().clone();

@@ -12,9 +12,9 @@ import java.util.Vector;
 
 /**
  * Lets the user pick, on the console, which of the instances found by the discovery plugin
- * call are to be created. The plugin leaves their names, one a line, in
- * logs/plugin_results_config-discovery.out of the install home (its return code line is
- * skipped).
+ * call are to be created. The plugin call leaves their names, one a line, in
+ * logs/plugin_results_config-discovery.out of its temporary folder
+ * (InstallComponentPluginCall.getPluginTempDir(); its return code line is skipped).
  */
 public class MultiInstanceConsoleSelect {
 
@@ -98,7 +98,7 @@ public class MultiInstanceConsoleSelect {
 	// instance names written by the discovery plugin call
 	private Vector discovered() {
 		Vector names = new Vector();
-		String file = candleHome + File.separator + "logs" + File.separator + "plugin_results_config-discovery.out";
+		String file = InstallComponentPluginCall.getPluginTempDir() + File.separator + "logs" + File.separator + "plugin_results_config-discovery.out";
 		Vector lines = MoreCSI.getBigKFile(file, false);
 		for (int i = 0; lines != null && i < lines.size(); i++) {
 			String name = ((String) lines.elementAt(i)).trim();

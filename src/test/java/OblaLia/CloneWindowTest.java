@@ -81,7 +81,7 @@ public class CloneWindowTest {
 				Thread.sleep(100);
 				boxes = find(w.getContentPane(), JCheckBox.class);
 			}
-			assertEquals(2, boxes.size());
+			assertEquals(3, boxes.size());
 			assertEquals("Monitoring Agent for Linux OS  V06.30.01.00", ((JCheckBox) boxes.get(0)).getText());
 			final JCheckBox lz = (JCheckBox) boxes.get(0);
 
