@@ -76,7 +76,7 @@ public class InstalledProducts extends ProductDB
 		return v;
 	}
 
-	/** descriptions of the installed products that have seed data (tables/cicatrsq/SQLLIB/k<pc>.sql) */
+	/** descriptions of the installed products with seed data (SQLLIB/k<pc>.sql) and support (registry/<pc>tms.ver) */
 	public Vector getAllSeedProdInfo()
 	{
 		Vector v = new Vector();
@@ -85,7 +85,8 @@ public class InstalledProducts extends ProductDB
 		{
 			String pc = ((String) keys.elementAt(i)).substring(0, 2);
 			String d = getProdDescFromPC(pc);
-			if (!v.contains(d) && new File(sqlDir, "k" + pc + ".sql").isFile())
+			if (!v.contains(d) && new File(sqlDir, "k" + pc + ".sql").isFile()
+					&& new File(getRegPath(), pc + "tms.ver").exists())
 				v.addElement(d);
 		}
 		return v;

@@ -31,15 +31,16 @@ public class SupportSeederTest {
 		ScratchHome.Result start = h.run(null, server, "start", "CANDLE");
 		assertEquals(start.toString(), 0, start.rc);
 		try {
-			ScratchHome.Result r = h.java(null, seeder, "-ch", ch, "-t", "CANDLE", "-s", "NEW", "lz");
+			ScratchHome.Result r = h.java(null, seeder, "-ch", ch, "-t", "CANDLE", "-s", "NEW", "lz", "ul");
 			assertEquals(r.toString(), 0, r.rc);
 			assertTrue(r.out, r.out.contains(Messages.getString("KCIIN2661I").trim()));
 			assertTrue(r.out, r.out.contains("All supports successfully seeded."));
 			assertTrue(h.file("tables/CANDLE/ATTRLIB/klz.atr").isFile());
 			assertTrue(h.file("tables/CANDLE/RKDSCATL/klz.cat").isFile());
+			assertTrue(h.file("tables/CANDLE/RKDSCATL/kul.cat").isFile());
 			String db = h.read("tables/CANDLE/seeded.sql");
-			assertEquals(db, 1, count(db, "INSERT INTO O4SRV.TSITDESC"));
-			assertEquals(db, 1, count(db, "INSERT INTO O4SRV.TOBJACCL"));
+			assertEquals(db, 2, count(db, "INSERT INTO O4SRV.TSITDESC"));
+			assertEquals(db, 2, count(db, "INSERT INTO O4SRV.TOBJACCL"));
 
 			// seeded again: an upgrade (klz_upg.sql), and with NEW the distribution is left out
 			ScratchHome.Result again = h.java(null, seeder, "-ch", ch, "-t", "CANDLE", "-s", "NEW", "lz");
@@ -47,8 +48,8 @@ public class SupportSeederTest {
 			assertTrue(again.out, again.out.contains("previously seeded"));
 			db = h.read("tables/CANDLE/seeded.sql");
 			assertEquals(db, 1, count(db, "DELETE FROM O4SRV.TSITDESC"));
-			assertEquals(db, 2, count(db, "INSERT INTO O4SRV.TSITDESC"));
-			assertEquals(db, 1, count(db, "INSERT INTO O4SRV.TOBJACCL"));
+			assertEquals(db, 3, count(db, "INSERT INTO O4SRV.TSITDESC"));
+			assertEquals(db, 2, count(db, "INSERT INTO O4SRV.TOBJACCL"));
 			assertFalse(h.file("tables/cicatrsq/SQLLIB/klz_upg_temp.sql").exists());
 		} finally {
 			h.run(null, server, "stop", "CANDLE");
