@@ -7608,9 +7608,7 @@ public void doBasicConfig()
       product_count++;
     }
     String[] sortedProducts = SortUtil.SortIt(allProducts);
-    // j is reused as the seed-loop bound and now covers the whole sorted array, which includes the
-    // two spare slots even when no extra codes were added, so SortUtil.SortIt and the loops below
-    // must handle those trailing entries.
+    // j is reused as the seed-loop bound; SortUtil.SortIt leaves the unused spare slots out.
     j = sortedProducts.length;
     boolean alreadyStarted = false;
     // A configured TEMS that cannot be queried counts as not started, so the start path below is
@@ -7676,8 +7674,7 @@ public void doBasicConfig()
       getJTable1().paint(g);
     }
     WriteMessage("-");
-    // Slots for the padded tail of sortedProducts stay null, since seeding is only attempted for
-    // products that pass the file or code check below.
+    // Slots stay null for products that fail the file or code check below.
     CandleSeed[] j_ProductSeed = new CandleSeed[j];
     for (int i = 0; i < j; i++) {
       String theSeedPath = JFrame1.CandleHome + "/tables/cicatrsq/SQLLIB/k" + sortedProducts[i] + ".sql";

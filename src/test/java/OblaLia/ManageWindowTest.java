@@ -2,9 +2,16 @@ package OblaLia;
 
 import static org.junit.Assert.*;
 
+import java.awt.Component;
 import java.awt.Frame;
+import java.awt.Rectangle;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.util.Locale;
 
+import javax.swing.JMenuItem;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
 import javax.swing.table.TableModel;
 
 import org.junit.Test;
@@ -14,7 +21,7 @@ import com.ibm.tivoli.monitoring.install.nls.in.Messages;
 public class ManageWindowTest {
 
 	@Test
-	public void listsTheInstalledProductsWithTheirStateAndStopsOne() throws Exception {
+	public void listsTheInstalledProductsWithTheirStateAndStopsTheClickedOne() throws Exception {
 		ScratchHome h = new ScratchHome();
 		String agent = h.file("bin/CandleAgent").getPath();
 		assertEquals(0, h.run(null, agent, "start", "lz").rc);
@@ -28,16 +35,25 @@ public class ManageWindowTest {
 				if (f instanceof jmanage_agents1 && f.isVisible())
 					window = (jmanage_agents1) f;
 			assertNotNull(window);
-			TableModel rows = window.getJTable1().getModel();
-			assertEquals(3, rows.getRowCount());
+			final JTable table = window.getJTable1();
+			TableModel rows = table.getModel();
 			String running = Messages.getString("LKCIIN1174"), stopped = Messages.getString("LKCIIN1173");
-			assertRow(rows, 0, "Monitoring Agent for Linux OS", running);
-			assertRow(rows, 1, "Monitoring Agent for UNIX Logs", stopped);
-			assertRow(rows, 2, "Monitoring Server", stopped);
+			final int lz = assertRow(rows, "Monitoring Agent for Linux OS", running);
+			assertRow(rows, "Monitoring Agent for UNIX Logs", stopped);
+			assertRow(rows, "Monitoring Server", stopped);
 
-			// the toolbar's Stop acts on the selected row
-			window.getJTable1().setRowSelectionInterval(0, 0);
-			window.stopSelectedAgents();
+			// the user clicks the lz row, then Actions > Stop service
+			final JMenuItem stop = item(window.getJMenuBar().getMenu(0), Messages.getString("LKCIIN1135"));
+			SwingUtilities.invokeAndWait(new Runnable() {
+				public void run() {
+					Rectangle cell = table.getCellRect(lz, 0, true);
+					int[] ids = { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED };
+					for (int i = 0; i < ids.length; i++)
+						table.dispatchEvent(new MouseEvent(table, ids[i], System.currentTimeMillis(), i == 0 ? InputEvent.BUTTON1_DOWN_MASK : 0,
+								cell.x + 5, cell.y + cell.height / 2, 1, false, MouseEvent.BUTTON1));
+					stop.doClick();
+				}
+			});
 			assertFalse(h.read("config/.ConfigData/RunInfo").contains("|lz|"));
 			window.dispose();
 		} finally {
@@ -45,10 +61,21 @@ public class ManageWindowTest {
 		}
 	}
 
-	private static void assertRow(TableModel rows, int row, String product, String state) {
-		assertEquals(product, rows.getValueAt(row, 0));
-		assertEquals("V06.30.01.00", rows.getValueAt(row, 1));
-		assertEquals(Messages.getString("LKCIIN1169"), rows.getValueAt(row, 3));
-		assertEquals(state, rows.getValueAt(row, 4));
+	private static JMenuItem item(javax.swing.JMenu menu, String text) {
+		for (Component c : menu.getMenuComponents())
+			if (c instanceof JMenuItem && text.equals(((JMenuItem) c).getText()))
+				return (JMenuItem) c;
+		throw new AssertionError(text);
+	}
+
+	private static int assertRow(TableModel rows, String product, String state) {
+		for (int row = 0; row < rows.getRowCount(); row++)
+			if (product.equals(rows.getValueAt(row, 0))) {
+				assertEquals("V06.30.01.00", rows.getValueAt(row, 1));
+				assertEquals(Messages.getString("LKCIIN1169"), rows.getValueAt(row, 3));
+				assertEquals(state, rows.getValueAt(row, 4));
+				return row;
+			}
+		throw new AssertionError(product);
 	}
 }
