@@ -51,4 +51,13 @@ public class CandleConfigCMSTest {
 		assertTrue(g.out, g.out.contains("\nHSMIRRORPROTOCOLS=IP.PIPE:standby1\n"));
 		assertTrue(g.out, g.out.contains("\nIPPIPEPORTNUMBER=1918\n"));
 	}
+
+	@Test
+	public void rebuildsTheServersConfigurationThroughItmcmd() throws Exception {
+		ScratchHome h = new ScratchHome();
+		// the command that the manage window's Rebuild configuration runs on the server's row
+		ScratchHome.Result r = h.run(null, h.file("bin/itmcmd").getPath(), "config", "-r", "-x", "-S", "-t", "CANDLE");
+		assertEquals(r.toString(), 0, r.rc);
+		assertTrue(h.read("config/localhost_ms_CANDLE.config").contains("CMS_NODEID='CANDLE'"));
+	}
 }

@@ -77,11 +77,11 @@ public class CloneWindowTest {
 			});
 			final jclone_agents w = jclone_agents.clone_agents1;
 			List<Component> boxes = new ArrayList<Component>();
-			for (int i = 0; i < 100 && boxes.size() < 2; i++) {
+			for (int i = 0; i < 100 && boxes.size() < 3; i++) {
 				Thread.sleep(100);
 				boxes = find(w.getContentPane(), JCheckBox.class);
 			}
-			assertEquals(2, boxes.size());
+			assertEquals(3, boxes.size());
 			assertEquals("Monitoring Agent for Linux OS  V06.30.01.00", ((JCheckBox) boxes.get(0)).getText());
 			final JCheckBox lz = (JCheckBox) boxes.get(0);
 

@@ -29,7 +29,7 @@ public class ManageWindowTest {
 					window = (jmanage_agents1) f;
 			assertNotNull(window);
 			TableModel rows = window.getJTable1().getModel();
-			assertEquals(3, rows.getRowCount());
+			assertEquals(4, rows.getRowCount());
 			String running = Messages.getString("LKCIIN1174"), stopped = Messages.getString("LKCIIN1173");
 			assertRow(rows, 0, "Monitoring Agent for Linux OS", running);
 			assertRow(rows, 1, "Monitoring Agent for UNIX Logs", stopped);

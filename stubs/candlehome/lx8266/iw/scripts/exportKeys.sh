@@ -1,0 +1,8 @@
+#!/bin/sh
+# Stand-in for the portal's script that exports the keys of its embedded application server:
+# writes iw/keys of the home to <file>, encrypted under <password>.
+# usage: exportKeys.sh <file> <password>
+iw=$(cd "$(dirname "$0")/.." && pwd)
+[ $# -eq 2 ] || { echo "usage: exportKeys.sh <file> <password>" >&2; exit 2; }
+keys=$(cat "$iw/keys") || exit 1
+printf 'KEYS\n%s\n' "$keys" | PW=$2 openssl enc -aes-256-cbc -pbkdf2 -pass env:PW -out "$1"

@@ -1,0 +1,7 @@
+#!/bin/sh
+# Stand-in for the portal's script that sets the password of a user of its embedded application
+# server: records the user and the digest of the new password in iw/password of the home.
+# usage: updateTEPSEPass.sh <user> <password>
+iw=$(cd "$(dirname "$0")/.." && pwd)
+[ $# -eq 2 ] || { echo "usage: updateTEPSEPass.sh <user> <password>" >&2; exit 2; }
+echo "$1 $(printf %s "$2" | sha256sum | cut -d' ' -f1)" > "$iw/password"
