@@ -70,4 +70,13 @@ public class CandleConfigCMSTest {
 		assertTrue(h.read("tables/CANDLE/TECLIB/om_tec.config").contains("\nServerLocation=tec1\nServerPort=5530\n"));
 		assertTrue(h.read("tables/CANDLE/TECLIB/om_tec.config.old").contains("\nServerLocation=none\n"));
 	}
+
+	@Test
+	public void rebuildsTheServersConfigurationThroughItmcmd() throws Exception {
+		ScratchHome h = new ScratchHome();
+		// the command that the manage window's Rebuild configuration runs on the server's row
+		ScratchHome.Result r = h.run(null, h.file("bin/itmcmd").getPath(), "config", "-r", "-x", "-S", "-t", "CANDLE");
+		assertEquals(r.toString(), 0, r.rc);
+		assertTrue(h.read("config/localhost_ms_CANDLE.config").contains("CMS_NODEID='CANDLE'"));
+	}
 }
