@@ -120,22 +120,19 @@ public class CandleClone
 	{
 		RAS.entry(RASLevel.DEBUG_MID, ch, tar);
 
-		int rc = writeTarList(ch, tar, cloneEntries(ch, prods, false));
+		int rc = writeTarList(ch, tar, cloneEntries(ch, prods));
 
 		RAS.exit(RASLevel.DEBUG_MID, rc);
 
 		return rc;
 	}
 
-	/**
-	 * Tar input list of a roma clone. Roma products of an OS go together, so the whole
-	 * architecture directory of each product is taken.
-	 */
+	/** Tar input list of a roma clone: as a clone, each chosen product's directory <arch>/<pc>. */
 	public int genRomaCloneTarList(String ch, String tar, Vector prods)
 	{
 		RAS.entry(RASLevel.DEBUG_MID, ch, tar);
 
-		int rc = writeTarList(ch, tar, cloneEntries(ch, prods, true));
+		int rc = writeTarList(ch, tar, cloneEntries(ch, prods));
 
 		RAS.exit(RASLevel.DEBUG_MID, rc);
 
@@ -179,8 +176,9 @@ public class CandleClone
 
 	/**
 	 * Saves the config directory as config_cloneSave, then points the config files of the
-	 * products at targetCH in place of ch. -1: nothing was changed; -2: the change failed after
-	 * the save, so restoreConfigDir must be run. The arch is only traced.
+	 * clone (the products' and the home's shared ones) at targetCH in place of ch. -1: nothing
+	 * was changed; -2: the change failed after the save, so restoreConfigDir must be run. The
+	 * arch is only traced.
 	 */
 	public int modConfigDir(String ch, String targetCH, String arch, Vector prods)
 	{
@@ -205,22 +203,19 @@ public class CandleClone
 
 		try
 		{
-			for (int i = 0; i < prods.size(); i++)
+			Vector files = cloneEntries(ch, prods);
+
+			for (int j = 0; j < files.size(); j++)
 			{
-				Vector files = configFiles(ch, ((String)prods.elementAt(i)).substring(0, 2));
+				File f = new File(ch, (String)files.elementAt(j));
 
-				for (int j = 0; j < files.size(); j++)
+				String text = ((String)files.elementAt(j)).startsWith("config/") ? readFile(f) : "";
+
+				if (text.indexOf(from) >= 0)
 				{
-					File f = new File(ch, (String)files.elementAt(j));
+					writeFile(f, text.replace(from, to));
 
-					String text = readFile(f);
-
-					if (text.indexOf(from) >= 0)
-					{
-						writeFile(f, text.replace(from, to));
-
-						RAS.traceText(RASLevel.DEBUG_MID, "changed " + f.getPath());
-					}
+					RAS.traceText(RASLevel.DEBUG_MID, "changed " + f.getPath());
 				}
 			}
 		}
@@ -317,6 +312,8 @@ public class CandleClone
 		lines.addElement("mkdir -p \"$ch\" || exit 1");
 		lines.addElement("cd \"$ch\" || exit 1");
 		lines.addElement("tar -xf \"$here/" + new File(tar).getName() + "\" || exit 1");
+		lines.addElement("mkdir -p logs tmp config/.ConfigData || exit 1");
+		lines.addElement("[ -f config/.ConfigData/RunInfo ] || echo 'FIELDSEP=|' > config/.ConfigData/RunInfo");
 		lines.addElement("for p in" + names + "; do");
 		lines.addElement("\techo \"installed $p in $ch\"");
 		lines.addElement("done");
@@ -399,13 +396,16 @@ public class CandleClone
 		return rc;
 	}
 
-	// The files of a clone, relative to ch: the install tools, the description tables and,
-	// per product, its .ver file, its directory (or its whole architecture) and its config.
-	private Vector cloneEntries(String ch, Vector prods, boolean wholeArch)
+	// The files of a clone, relative to ch: the install tools, the shared configuration every
+	// agent's start reads, the description tables and, per product, its .ver file, its
+	// directory and its config.
+	private Vector cloneEntries(String ch, Vector prods)
 	{
 		Vector entries = new Vector(50, 20);
 
 		addIfExists(entries, ch, "bin");
+
+		addIfExists(entries, ch, "config/gsKit.config");
 
 		String[] reg = new File(ch, "registry").list();
 
@@ -430,7 +430,7 @@ public class CandleClone
 			// keys without an architecture (shared parts) have no product directory
 			if (keyArch.length() > 0)
 			{
-				addIfExists(entries, ch, wholeArch ? keyArch : keyArch + "/" + pc);
+				addIfExists(entries, ch, keyArch + "/" + pc);
 			}
 
 			Vector cfg = configFiles(ch, pc);

@@ -107,6 +107,12 @@ public class CloneWindowTest {
 					java.nio.file.Files.readAllBytes(new File(target, "config/.ConfigData/klzenv").toPath()), "UTF-8"));
 			assertEquals(env, h.read("config/.ConfigData/klzenv"));
 			assertFalse(h.file("config_cloneSave").exists());
+			// the installed clone starts (and stops) its agent in its own home
+			String agent = new File(target, "bin/CandleAgent").getPath();
+			ScratchHome.Result start = h.run(null, agent, "start", "lz");
+			ScratchHome.Result stop = h.run(null, agent, "stop", "lz");
+			assertEquals(start.toString(), 0, start.rc);
+			assertEquals(stop.toString(), 0, stop.rc);
 			w.dispose();
 		} finally {
 			answer.stop();
