@@ -64,11 +64,14 @@ import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.JToolBar;
+import javax.swing.MenuSelectionManager;
 import javax.swing.ScrollPaneConstants;
 import javax.swing.SwingConstants;
 import javax.swing.border.BevelBorder;
 import javax.swing.border.EmptyBorder;
 import javax.swing.border.EtchedBorder;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
 import javax.swing.table.DefaultTableCellRenderer;
 import javax.swing.table.JTableHeader;
 import utilities.TextBoxFormat;
@@ -1099,6 +1102,14 @@ public class jmanage_agents1 extends JFrame implements Constants
             jPopupMenu.add(getJPopupTEPSLdapSecurityMenu());
             jPopupMenu.add(getJPopupResponseFileMenuItem());
             jPopupMenu.add(getJPopupRebuildConfMenuItem());
+            // Shown on the Actions menu, the popup is taken for a part of that menu and is not
+            // closed with it: it is closed when the menus are (an item picked, a click elsewhere).
+            MenuSelectionManager.defaultManager().addChangeListener(new ChangeListener() {
+                public void stateChanged(ChangeEvent e) {
+                    if (MenuSelectionManager.defaultManager().getSelectedPath().length == 0)
+                        jPopupMenu.setVisible(false);
+                }
+            });
         }
         return jPopupMenu;
     }
