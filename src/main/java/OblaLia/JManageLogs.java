@@ -87,7 +87,7 @@ public class JManageLogs extends JDialog {
 				if (e.getSource() == JReturnButton)
 					dispose();
 				else if (e.getSource() == JHelpButton)
-					new jmanage_agents1$13((jmanage_agents1) getOwner()).mouseReleased(null);
+					new jmanage_agents1$13((jmanage_agents1) getOwner()).mousePressed(null);
 				else
 					change(e.getSource());
 			}

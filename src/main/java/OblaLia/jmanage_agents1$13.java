@@ -26,7 +26,7 @@ class jmanage_agents1$13 extends MouseAdapter
 		agents = owner;
 	}
 
-	public void mouseReleased(MouseEvent event)
+	public void mousePressed(MouseEvent event)
 	{
 		RAS.entry(RASLevel.DEBUG_MID);
 		// Close the (empty) Help menu before the message box opens.
