@@ -29,8 +29,7 @@ public class ManageLogsTest {
 		Files.write(h.file("logs/ul.log").toPath(), "ul\n".getBytes());
 		Files.write(h.file("logs/old.log").toPath(), "old\n".getBytes());
 		h.file("logs/old.log").setLastModified(System.currentTimeMillis() - 3 * 24 * 3600 * 1000L);
-		System.setProperty("candle.home", h.home.getPath());
-		jmanage_agents1.main(new String[0]);
+		h.startManageWindow();
 
 		// Options > Manage log files: the dialog is modal, so the item is clicked later on the event thread
 		JMenu options = jmanage_agents1.manage_agents1.getJMenuBar().getMenu(1);

@@ -5,9 +5,6 @@ import static org.junit.Assert.*;
 import java.awt.Component;
 import java.awt.Frame;
 import java.awt.Rectangle;
-import java.awt.event.InputEvent;
-import java.awt.event.MouseEvent;
-import java.util.Locale;
 
 import javax.swing.JMenuItem;
 import javax.swing.JTable;
@@ -26,9 +23,7 @@ public class ManageWindowTest {
 		String agent = h.file("bin/CandleAgent").getPath();
 		assertEquals(0, h.run(null, agent, "start", "lz").rc);
 		try {
-			Locale.setDefault(Locale.FRENCH);
-			System.setProperty("candle.home", h.home.getPath());
-			jmanage_agents1.main(new String[0]);
+			h.startManageWindow();
 
 			jmanage_agents1 window = null;
 			for (Frame f : Frame.getFrames())
@@ -44,13 +39,10 @@ public class ManageWindowTest {
 
 			// the user clicks the lz row, then Actions > Stop service
 			final JMenuItem stop = item(window.getJMenuBar().getMenu(0), Messages.getString("LKCIIN1135"));
+			Rectangle cell = table.getCellRect(lz, 0, true);
+			ScratchHome.click(table, cell.x + 5, cell.y + cell.height / 2);
 			SwingUtilities.invokeAndWait(new Runnable() {
 				public void run() {
-					Rectangle cell = table.getCellRect(lz, 0, true);
-					int[] ids = { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED };
-					for (int i = 0; i < ids.length; i++)
-						table.dispatchEvent(new MouseEvent(table, ids[i], System.currentTimeMillis(), i == 0 ? InputEvent.BUTTON1_DOWN_MASK : 0,
-								cell.x + 5, cell.y + cell.height / 2, 1, false, MouseEvent.BUTTON1));
 					stop.doClick();
 				}
 			});

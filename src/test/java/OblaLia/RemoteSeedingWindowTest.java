@@ -7,10 +7,8 @@ import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Rectangle;
 import java.awt.Window;
-import java.awt.event.MouseEvent;
 import java.io.File;
 import java.net.InetAddress;
-import java.util.Locale;
 
 import javax.swing.AbstractButton;
 import javax.swing.JList;
@@ -34,9 +32,7 @@ public class RemoteSeedingWindowTest {
 		String server = h.file("bin/CandleServer").getPath();
 		assertEquals(0, h.run(null, server, "start", "CANDLE").rc);
 		try {
-			Locale.setDefault(Locale.FRENCH);
-			System.setProperty("candle.home", h.home.getPath());
-			jmanage_agents1.main(new String[0]);
+			h.startManageWindow();
 
 			wizard("1919");
 			for (int i = 0; i < 100 && JFrame1.InstallerMessages.indexOf("KCIIN2677E") < 0; i++)
@@ -48,7 +44,7 @@ public class RemoteSeedingWindowTest {
 			assertEquals(2, list.getModel().getSize());
 			for (int i = 0; i < 2; i++) {
 				Rectangle r = list.getCellBounds(i, i);
-				click(list, r.x + 5, r.y + r.height / 2);
+				ScratchHome.click(list, r.x + 5, r.y + r.height / 2);
 			}
 			click(find("LKCIIN0563", AbstractButton.class, Messages.getString("LKCIIN0565")));
 			for (int i = 0; i < 100 && JFrame1.InstallerMessages.indexOf(Messages.getString("LKCIIN1332")) < 0; i++)
@@ -67,7 +63,7 @@ public class RemoteSeedingWindowTest {
 		while (!"Monitoring Server".equals(table.getValueAt(row, 0)))
 			row++;
 		Rectangle r = table.getCellRect(row, 0, true);
-		click(table, r.x + 5, r.y + r.height / 2);
+		ScratchHome.click(table, r.x + 5, r.y + r.height / 2);
 		click(find(null, JMenu.class, Messages.getString("LKCIIN1131")));
 		click(find(null, JMenuItem.class, Messages.getString("LKCIIN1137")));
 		click(find("LKCIIN1300", AbstractButton.class, Messages.getString("LKCIIN1304")));
@@ -89,18 +85,7 @@ public class RemoteSeedingWindowTest {
 	}
 
 	private static void click(Component c) {
-		click(c, c.getWidth() / 2, c.getHeight() / 2);
-	}
-
-	/** a left click as the mouse gives it, on the event thread (a dialog it opens may block there) */
-	private static void click(final Component c, final int x, final int y) {
-		SwingUtilities.invokeLater(new Runnable() {
-			public void run() {
-				int[] ids = {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED};
-				for (int i = 0; i < ids.length; i++)
-					c.dispatchEvent(new MouseEvent(c, ids[i], System.currentTimeMillis(), 0, x, y, 1, false, MouseEvent.BUTTON1));
-			}
-		});
+		ScratchHome.click(c, c.getWidth() / 2, c.getHeight() / 2);
 	}
 
 	/** waits for a showing component of the type (and text) in a window titled with the label key */

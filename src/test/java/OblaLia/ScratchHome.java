@@ -1,5 +1,7 @@
 package OblaLia;
 
+import java.awt.Component;
+import java.awt.event.MouseEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -9,6 +11,9 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
+
+import javax.swing.SwingUtilities;
 
 /** A scratch copy of the stand-in install home, and programs run on it as separate processes. */
 public class ScratchHome {
@@ -63,6 +68,24 @@ public class ScratchHome {
 		cmd.add(mainClass);
 		cmd.addAll(Arrays.asList(args));
 		return run(input, cmd.toArray(new String[0]));
+	}
+
+	/** Starts the manage window on this home, with the French labels, as the README does. */
+	public void startManageWindow() throws Exception {
+		Locale.setDefault(Locale.FRENCH);
+		System.setProperty("candle.home", home.getPath());
+		jmanage_agents1.main(new String[0]);
+	}
+
+	/** a left click as the mouse gives it, on the event thread (a dialog it opens may block there) */
+	public static void click(final Component c, final int x, final int y) {
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				int[] ids = {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED};
+				for (int i = 0; i < ids.length; i++)
+					c.dispatchEvent(new MouseEvent(c, ids[i], System.currentTimeMillis(), 0, x, y, 1, false, MouseEvent.BUTTON1));
+			}
+		});
 	}
 
 	public static class Result {
