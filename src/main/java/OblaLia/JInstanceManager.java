@@ -66,6 +66,7 @@ public class JInstanceManager extends JDialog {
 		top.add(new JLabel(Messages.getString("LKCIIN1393")), BorderLayout.SOUTH);
 		JPanel add = new JPanel(new BorderLayout(5, 5));
 		add.add(new JLabel(Messages.getString("LKCIIN1392")), BorderLayout.WEST);
+		newField.setColumns(20);
 		add.add(newField, BorderLayout.CENTER);
 		addButton.setText(Messages.getString("LKCIIN1391"));
 		add.add(addButton, BorderLayout.EAST);

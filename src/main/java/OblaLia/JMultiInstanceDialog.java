@@ -46,6 +46,7 @@ public class JMultiInstanceDialog extends JDialog {
 
 		JPanel add = new JPanel(new BorderLayout(5, 5));
 		add.add(new JLabel(Messages.getString("LKCIIN1392")), BorderLayout.WEST);
+		nameField.setColumns(20);
 		add.add(nameField, BorderLayout.CENTER);
 		addButton.setText(Messages.getString("LKCIIN1385"));
 		add.add(addButton, BorderLayout.EAST);
