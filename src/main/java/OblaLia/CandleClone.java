@@ -207,9 +207,17 @@ public class CandleClone
 
 			for (int j = 0; j < files.size(); j++)
 			{
-				File f = new File(ch, (String)files.elementAt(j));
+				String name = (String)files.elementAt(j);
 
-				String text = ((String)files.elementAt(j)).startsWith("config/") ? readFile(f) : "";
+				// of the clone's files, only its configuration names the home
+				if (!name.startsWith("config/"))
+				{
+					continue;
+				}
+
+				File f = new File(ch, name);
+
+				String text = readFile(f);
 
 				if (text.indexOf(from) >= 0)
 				{
