@@ -9,7 +9,6 @@ import java.awt.event.MouseEvent;
 import java.nio.file.Files;
 import java.util.Arrays;
 
-import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 
@@ -32,16 +31,12 @@ public class ManageLogsTest {
 		h.startManageWindow();
 
 		// Options > Manage log files: the dialog is modal, so the item is clicked later on the event thread
-		JMenu options = jmanage_agents1.manage_agents1.getJMenuBar().getMenu(1);
-		for (int i = 0; i < options.getItemCount(); i++) {
-			final JMenuItem item = options.getItem(i);
-			if (item.getText().equals(Messages.getString("LKCIIN1142")))
-				SwingUtilities.invokeLater(new Runnable() {
-					public void run() {
-						item.doClick();
-					}
-				});
-		}
+		final JMenuItem item = ScratchHome.menuItem(jmanage_agents1.manage_agents1.getJMenuBar().getMenu(1), Messages.getString("LKCIIN1142"));
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				item.doClick();
+			}
+		});
 		JManageLogs d = null;
 		for (int i = 0; i < 100 && d == null; i++, Thread.sleep(100))
 			for (Window w : Window.getWindows())

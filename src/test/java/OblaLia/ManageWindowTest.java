@@ -2,7 +2,6 @@ package OblaLia;
 
 import static org.junit.Assert.*;
 
-import java.awt.Component;
 import java.awt.Frame;
 import java.awt.Rectangle;
 
@@ -38,7 +37,7 @@ public class ManageWindowTest {
 			assertRow(rows, "Monitoring Server", stopped);
 
 			// the user clicks the lz row, then Actions > Stop service
-			final JMenuItem stop = item(window.getJMenuBar().getMenu(0), Messages.getString("LKCIIN1135"));
+			final JMenuItem stop = ScratchHome.menuItem(window.getJMenuBar().getMenu(0), Messages.getString("LKCIIN1135"));
 			Rectangle cell = table.getCellRect(lz, 0, true);
 			ScratchHome.click(table, cell.x + 5, cell.y + cell.height / 2);
 			SwingUtilities.invokeAndWait(new Runnable() {
@@ -51,13 +50,6 @@ public class ManageWindowTest {
 		} finally {
 			h.run(null, agent, "stop", "lz");
 		}
-	}
-
-	private static JMenuItem item(javax.swing.JMenu menu, String text) {
-		for (Component c : menu.getMenuComponents())
-			if (c instanceof JMenuItem && text.equals(((JMenuItem) c).getText()))
-				return (JMenuItem) c;
-		throw new AssertionError(text);
 	}
 
 	private static int assertRow(TableModel rows, String product, String state) {

@@ -77,6 +77,14 @@ public class ScratchHome {
 		jmanage_agents1.main(new String[0]);
 	}
 
+	/** the item of the menu that shows the text */
+	public static javax.swing.JMenuItem menuItem(javax.swing.JMenu menu, String text) {
+		for (Component c : menu.getMenuComponents())
+			if (c instanceof javax.swing.JMenuItem && text.equals(((javax.swing.JMenuItem) c).getText()))
+				return (javax.swing.JMenuItem) c;
+		throw new AssertionError(text);
+	}
+
 	/** a left click as the mouse gives it, on the event thread (a dialog it opens may block there) */
 	public static void click(final Component c, final int x, final int y) {
 		SwingUtilities.invokeLater(new Runnable() {
