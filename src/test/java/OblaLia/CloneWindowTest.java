@@ -23,10 +23,16 @@ import javax.swing.SwingUtilities;
 import javax.swing.Timer;
 
 import org.junit.Assume;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Drives the clone window in this JVM: select products, Clone, then Trans to a folder here. */
 public class CloneWindowTest {
+
+	@BeforeClass
+	public static void beforeAnyWindow() throws Exception {
+		ScratchHome.loadMouseEvent();
+	}
 	private final List<String> unexpected = new ArrayList<String>();
 
 	@Test

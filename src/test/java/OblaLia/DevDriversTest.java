@@ -12,10 +12,16 @@ import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
 
 import org.junit.Assume;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The developer self-test drivers in DBUtils and JSeedList1, started through their main. */
 public class DevDriversTest {
+
+	@BeforeClass
+	public static void beforeAnyWindow() throws Exception {
+		ScratchHome.loadMouseEvent();
+	}
 
 	@Test
 	public void dbUtilsSelfTestReadsAndSetsNoAbsentField() throws Exception {

@@ -12,11 +12,17 @@ import java.util.Arrays;
 import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.ibm.tivoli.monitoring.install.nls.in.Messages;
 
 public class ManageLogsTest {
+
+	@BeforeClass
+	public static void beforeAnyWindow() throws Exception {
+		ScratchHome.loadMouseEvent();
+	}
 
 	@Test
 	public void deletesTheSelectedAndTheOldLogsAndTrimsTheRest() throws Exception {

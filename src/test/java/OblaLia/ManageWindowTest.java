@@ -10,11 +10,17 @@ import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.table.TableModel;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.ibm.tivoli.monitoring.install.nls.in.Messages;
 
 public class ManageWindowTest {
+
+	@BeforeClass
+	public static void beforeAnyWindow() throws Exception {
+		ScratchHome.loadMouseEvent();
+	}
 
 	@Test
 	public void listsTheInstalledProductsWithTheirStateAndStopsTheClickedOne() throws Exception {

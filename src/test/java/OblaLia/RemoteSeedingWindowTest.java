@@ -18,11 +18,17 @@ import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.ibm.tivoli.monitoring.install.nls.in.Messages;
 
 public class RemoteSeedingWindowTest {
+
+	@BeforeClass
+	public static void beforeAnyWindow() throws Exception {
+		ScratchHome.loadMouseEvent();
+	}
 
 	@Test
 	public void seedsTwoProductsIntoAServerOnAnotherComputer() throws Exception {

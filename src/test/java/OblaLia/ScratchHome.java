@@ -85,6 +85,15 @@ public class ScratchHome {
 		throw new AssertionError(text);
 	}
 
+	/**
+	 * Initializes the MouseEvent class; the window tests call it before they show a window. The JVM's first MouseEvent
+	 * runs that class's initializer, which waits for the toolkit's lock: made on the event thread while a new window
+	 * is shown under the pointer, it deadlocks with the toolkit thread, which holds the lock and waits for the class.
+	 */
+	public static void loadMouseEvent() throws ClassNotFoundException {
+		Class.forName(MouseEvent.class.getName());
+	}
+
 	/** a left click as the mouse gives it, on the event thread (a dialog it opens may block there) */
 	public static void click(final Component c, final int x, final int y) {
 		SwingUtilities.invokeLater(new Runnable() {
