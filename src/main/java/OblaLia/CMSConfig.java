@@ -743,7 +743,7 @@ public class CMSConfig implements Constants
 
     
     /**
-     * Every record must point at this host for *LOCAL and must not point at this host for *REMOTE;
+     * Every IP record must point at this host for *LOCAL and must not point at this host for *REMOTE;
      * any other type skips the check. The first bad record throws.
      */
     private void checkGlbRec(String cmsType, Vector records) throws ITMException {
@@ -757,6 +757,10 @@ public class CMSConfig implements Constants
             // currentRec is like:  ip.pipe:#hostname
             //               or:  ip.pipe:hostname
             RAS.traceText(RASLevel.DEBUG_MID, "original glb record -> " + currentRec);
+            // SNA records carry no host name, so they are not checked
+            if(currentRec.startsWith("sna:")){
+                continue;
+            }
             String host = "";
             int pos = currentRec.indexOf(':');
             // A record without a colon, or one that starts with a colon, leaves host empty, which

@@ -55,6 +55,19 @@ public class CandleConfigCMSTest {
 	}
 
 	@Test
+	public void configuresAHubThatTalksSNA() throws Exception {
+		ScratchHome h = new ScratchHome();
+		File rsp = h.file("tmp/ms_silent.txt");
+		FileWriter w = new FileWriter(rsp);
+		w.write("NETWORKPROTOCOL=sna\nNETNAME=NET1\nLUNAME=LU1\nLOGMODE=LOG1\n");
+		w.close();
+
+		ScratchHome.Result r = h.java(null, "OblaLia.CandleConfigCMS", "-ch", h.home.getPath(), "-a", "lx8266", "-p", rsp.getPath());
+		assertEquals(r.toString(), 0, r.rc);
+		assertEquals("sna:NET1.LU1.LOG1.SNASOCKETS\n", h.read("tables/CANDLE/glb_site.txt"));
+	}
+
+	@Test
 	public void setsTheServersPermissionsAndTheEventServerFromAResponseFile() throws Exception {
 		ScratchHome h = new ScratchHome();
 		File readme = h.file("tables/CANDLE/README");
