@@ -401,26 +401,24 @@ class CandleConfigAgent implements Constants
 		RAS.traceText(RASLevel.LOG_INFO, message);
 		CommandLine = true;
 		ErrorCode = 0;
-		// Option values are not skipped by this loop, so each value is also seen on the next pass
-		// and falls into the final branch. pc therefore ends up as the last token that is not a
-		// flag, which means the product code must follow every option value, e.g. "-ch /opt/itm
-		// lz".
+		// Each option value is consumed together with its flag, so pc ends up as the last token
+		// that is neither a flag nor an option value, e.g. "lz -ch /opt/itm".
 		for (iArg = 0; iArg < args.length; iArg++)
 		{
 			if (args[iArg].compareTo("-ch") == 0)
 			{
-				chome = args[iArg + 1];
+				chome = args[++iArg];
 			} else if (args[iArg].compareTo("-t") == 0)
 			{
-				replaceHost = args[iArg + 1];
+				replaceHost = args[++iArg];
 				useReplaceHost = true;
 			} else if (args[iArg].compareTo("-o") == 0)
 			{
-				otherInstance = args[iArg + 1];
+				otherInstance = args[++iArg];
 				other = true;
 			} else if (args[iArg].compareTo("-p") == 0)
 			{
-				ParmFile = args[iArg + 1];
+				ParmFile = args[++iArg];
 				ParmFileSpecified = true;
 				sessionParms.ParmFileSpecified = true;
 			} else if (args[iArg].compareTo("-x") == 0)
@@ -435,10 +433,10 @@ class CandleConfigAgent implements Constants
 			}
 			else if (args[iArg].compareTo("-u") == 0)
 			{
-				catPC = args[iArg + 1];
+				catPC = args[++iArg];
 			} else if (args[iArg].compareTo("-a") == 0)
 			{
-				PlatformCode = args[iArg + 1];
+				PlatformCode = args[++iArg];
 			} else if (args[iArg].compareTo("-r") == 0)
 			{
 				doRebuildData = true;

@@ -43,5 +43,14 @@ public class CandleConfigAgentTest {
 		String config = h.read("config/lz.config");
 		assertTrue(config, config.contains("CT_CMSLIST='ip:tems2.example'") && config.contains("KDC_FAMILIES='ip port:1920'"));
 		assertTrue(config, config.contains("CANDLEHOME='" + h.home.getPath() + "'"));
+
+		// the product code may also come before the options and their values
+		w = new FileWriter(answers);
+		w.write("HOSTNAME=tems3.example\nNETWORKPROTOCOL=ip\nIPPIPEPORTNUMBER=1920\n");
+		w.close();
+		r = h.java(null, "OblaLia.CandleConfigAgent", "lz", "-ch", h.home.getPath(), "-a", "lx8266", "-p", answers.getPath());
+		assertEquals(r.toString(), 0, r.rc);
+		config = h.read("config/lz.config");
+		assertTrue(config, config.contains("CT_CMSLIST='ip:tems3.example'"));
 	}
 }
