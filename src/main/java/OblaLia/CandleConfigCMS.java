@@ -543,6 +543,10 @@ class CandleConfigCMS implements Constants
 		if ( srcFile.exists() && !moveFile )
 		{
 		    // the target is not in place, so move the shipped kshxhubs.xml file there
+		    if ( bMakeDir )
+		    {
+		        new File(targetPath).mkdirs();
+		    }
 		    if ( srcFile.renameTo(dstFile) )
 		    {
 		        dstFile = new File(targetFile);  // reset dstFile
@@ -896,7 +900,7 @@ class CandleConfigCMS implements Constants
             rc = jrexec.doit(Rsp);
             if ( rc != 0 )
                 msg = Messages.getString(JRexec.errorG11nID[rc]);
-            else
+            else if ( !Rsp.isEmpty() )
                 msg = (String) Rsp.firstElement();
             Object mArg[] = new Object[] { msg };
             System.out.println(MessageFormat.format(Messages.getString("KCIIN0298I"), mArg));
