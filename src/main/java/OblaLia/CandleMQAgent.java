@@ -70,8 +70,12 @@ public class CandleMQAgent extends CandleAgent
     // copy the original <pcode>.cfg file into the instance cfg file
       String InFileName = CandleHome + "/config/" + ProductCode + ".cfg";
 
-      RandomAccessFile FOUT = new RandomAccessFile(OutFileName, "rw");
       RandomAccessFile FIN = new RandomAccessFile(InFileName, "r");
+      RandomAccessFile FOUT = null;
+      boolean bCopied = false;
+      try
+      {
+      FOUT = new RandomAccessFile(OutFileName, "rw");
 
       int i;
       String FileLine;
@@ -122,9 +126,16 @@ public class CandleMQAgent extends CandleAgent
         //writing to config file here
         FOUT.writeBytes(FileLine + "\n");
       }
-      
-      FOUT.close();
-      FIN.close();
+      bCopied = true;
+      }
+      finally
+      {
+        if (FOUT != null)
+          FOUT.close();
+        FIN.close();
+        if (! bCopied)
+          FO.delete();
+      }
     }
     RAS.exit(RASLevel.DEBUG_MID);
     
@@ -304,12 +315,12 @@ public class CandleMQAgent extends CandleAgent
             
             // turn off watchdog monitoring if ineeded
             WatchdogManager wm;
-            // RInstance has matched StopInstance, so it is never null here. Note that this uses
-            // the raw name, while StartAgent registers the watchdog with the '&' form.
+            // RInstance has matched StopInstance, so it is never null here. Like StartAgent, this
+            // uses the '&' form of the name for the watchdog.
             if(RInstance == null)
             	wm = new WatchdogManager(CandleHome, Architecture, ProductCode);
             else
-            	wm = new WatchdogManager(CandleHome, Architecture, ProductCode, RInstance, true);
+            	wm = new WatchdogManager(CandleHome, Architecture, ProductCode, RInstance.replace('/', '&'), true);
             
             boolean previousStartStatus = wm.preDisableAgent();
             
