@@ -283,9 +283,10 @@ public class CandleMQSIAgent extends CandleAgent {
 
         String PIDs[] = RunDB.GetRunPID();
         // "None" mirrors the instance record StartAgent writes for agents started without an
-        // AgentId. With a broker given, it gives Broker_##_None.
+        // AgentId. The broker is then ignored, as StartAgent records "None" alone.
         if (AgentId.equals("")) {
             AgentId = "None";
+            BrokerName = "";
         }
 
         boolean found = false;
