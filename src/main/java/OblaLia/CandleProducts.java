@@ -1688,6 +1688,7 @@ public class CandleProducts extends ProductDB implements Constants
 			    	mrtmSizeKb -= backSizeKb;
 			    	RAS.traceText(RASLevel.DEBUG_MIN, "Found backup directory.  Adding difference: " + mrtmSizeKb + " kbytes");
 			    } else {
+			    	mrtmSizeKb = 0;
 			    	RAS.traceText(RASLevel.DEBUG_MIN, "No need to add more space. Size of " + fo.getAbsolutePath() + " is less than or equal to the size of " +
 			    	            fo2.getAbsolutePath());
 			    }
@@ -1835,7 +1836,7 @@ public class CandleProducts extends ProductDB implements Constants
 			 				return -1;
 							}
 						detString = pc + "|" + "ALL" + "|";
-						if (!processedPkgs.contains(detString))
+						if (!processedPkgs.contains(detString) && !processedPkgs.contains(pc + ".jar" + "|" + "ALL" + "|") && !processedPkgs.contains(pc + ".j00" + "|" + "ALL" + "|"))
 							processedPkgs.addElement(detString);
 						}
 					}
@@ -1874,7 +1875,7 @@ public class CandleProducts extends ProductDB implements Constants
 					 				return -1;
 									}
 								String detString = pc + "|" + subsys + "|";
-								if (!processedPkgs.contains(detString))
+								if (!processedPkgs.contains(detString) && !processedPkgs.contains(pc + ".jar" + "|" + subsys + "|") && !processedPkgs.contains(pc + ".j00" + "|" + subsys + "|"))
 									processedPkgs.addElement(detString);
 								}
 							}
@@ -2017,7 +2018,7 @@ public class CandleProducts extends ProductDB implements Constants
 							return -1;
 							}
 						detString = pc + "|" + "ALL" + "|";
-						if (!processedPkgs.contains(detString))
+						if (!processedPkgs.contains(detString) && !processedPkgs.contains(pc + ".jar" + "|" + "ALL" + "|") && !processedPkgs.contains(pc + ".j00" + "|" + "ALL" + "|"))
 							processedPkgs.addElement(detString);
 						}
 					} 
@@ -2050,7 +2051,7 @@ public class CandleProducts extends ProductDB implements Constants
 									return -1;
 									}
 								String detString = pc + "|" + subsys + "|";
-								if (!processedPkgs.contains(detString))
+								if (!processedPkgs.contains(detString) && !processedPkgs.contains(pc + ".jar" + "|" + subsys + "|") && !processedPkgs.contains(pc + ".j00" + "|" + subsys + "|"))
 									processedPkgs.addElement(detString);
 								}
 							}
