@@ -107,16 +107,14 @@ public class CandleResponse
 		// load parameters:
 		for(int i=0; i<args.length; i++)
 		{
-			// Each flag reads args[i+1] without advancing i, so the flag's value is scanned again
-			// on the next pass and, unless it matches a flag, overwrites product; any bare
-			// argument wins as product only if it comes last. A trailing flag with no value throws
-			// ArrayIndexOutOfBoundsException.
+			// Each flag consumes the following argument as its value; a flag given last with no
+			// value is ignored. Any other argument is taken as the product code.
 			if (args[i].compareTo("-ch")==0)
-				candlehome = args[i+1];
+				candlehome = (i+1 < args.length) ? args[++i] : candlehome;
 			else if (args[i].compareTo("-o")==0)
-				outputDir = args[i+1];
+				outputDir = (i+1 < args.length) ? args[++i] : outputDir;
 			else if (args[i].compareTo("-a")==0) // agent instance name
-				agentName = args[i+1];
+				agentName = (i+1 < args.length) ? args[++i] : agentName;
 			else
 				product = args[i];
 		}

@@ -34,6 +34,12 @@ public class CandleResponseTest {
 		r = h.java(null, "OblaLia.CandleResponse", "-ch", ch, "-o", out.getPath(), "-a", "lx8266", "ul");
 		assertEquals(r.toString(), 0, r.rc);
 		assertTrue(h.read("response/silent_deploy_ul.txt").startsWith("--type\nul\n--node\n"));
+		// the product code may also come first
+		File first = h.file("response-first");
+		first.mkdir();
+		r = h.java(null, "OblaLia.CandleResponse", "ul", "-ch", ch, "-o", first.getPath(), "-a", "lx8266");
+		assertEquals(r.toString(), 0, r.rc);
+		assertTrue(h.read("response-first/silent_deploy_ul.txt").startsWith("--type\nul\n"));
 
 		// the server is not one of the products it writes files for
 		r = h.java(null, "OblaLia.CandleResponse", "-ch", ch, "-o", out.getPath(), "ms");
