@@ -188,8 +188,8 @@ public class CandleServer implements Constants
 			/* Read the the log file */
 			raf.seek(0);
 			// The whole log is re-read from the start each pass, so a success line written at any
-			// time is found; cutOff is checked per line, so with an empty log the timeout never
-			// fires.
+			// time is found; cutOff is checked after each pass, so the timeout fires even with an
+			// empty log.
 			while((line = raf.readLine()) != null)
 			{
 				/* Check KO4SRV032 */
@@ -205,18 +205,18 @@ public class CandleServer implements Constants
 				{
 					isDefineWishlistFailed = 1;
 				}
-				// After 60 passes of 10 seconds (about 10 minutes) without KO4SRV032, startup
-				// fails; a KO4SRV011 seen earlier turns this into a timeout and still records the
-				// PID.
-				if(cutOff==0)
+			}
+			// After 60 passes of 10 seconds (about 10 minutes) without KO4SRV032, startup
+			// fails; a KO4SRV011 seen earlier turns this into a timeout and still records the
+			// PID.
+			if(done==0 && cutOff==0)
+			{
+				if (isDefineWishlistFailed == 1)
 				{
-					if (isDefineWishlistFailed == 1)
-					{
-						ManageFiles(pidData[0], 1);
-						throw new StartupTimeoutCMS();
-					} else {
-						throw new UnabletoStartCMS();
-					}
+					ManageFiles(pidData[0], 1);
+					throw new StartupTimeoutCMS();
+				} else {
+					throw new UnabletoStartCMS();
 				}
 			}
 			/* Wait for 10 seconds to check again */
@@ -424,11 +424,10 @@ public class CandleServer implements Constants
 			CommandLine = true;
 			for (int i = 0 ; i < args.length ; i++ )
 			{
-				// Reads args[i + 1] without skipping it, so the home path is also seen by the next
-				// pass and lands in the CMS name branch unless another argument follows.
+				// Reads args[i + 1] and skips it, so the home path is not taken as the CMS name.
 				if (args[i].compareTo("-ch") == 0)
 				{
-					CandleHome = args[i + 1];
+					CandleHome = args[++i];
 				}
 				else if (args[i].compareTo("-l") == 0)
 				{

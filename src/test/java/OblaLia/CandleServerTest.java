@@ -27,4 +27,16 @@ public class CandleServerTest {
 		assertEquals(stopAgain.toString(), 2, stopAgain.rc);
 		assertTrue(stopAgain.out, stopAgain.out.contains("KCIIN0083E"));
 	}
+
+	@Test
+	public void startsAndStopsTheDefaultServerWhenNoNameIsGiven() throws Exception {
+		ScratchHome h = new ScratchHome();
+		String server = h.file("bin/CandleServer").getPath();
+
+		ScratchHome.Result start = h.run(null, server, "start");
+		assertEquals(start.toString(), 0, start.rc);
+		assertTrue(h.read("config/.ConfigData/RunInfo").matches("(?s).*\\|ms\\|\\d+\\|CANDLE\\|lx8266\\|.*"));
+		ScratchHome.Result stop = h.run(null, server, "stop");
+		assertEquals(stop.toString(), 0, stop.rc);
+	}
 }
