@@ -140,7 +140,7 @@ public class GlobalToLocal {
     String registryDir = new StringBuffer().append(shrlibDIR).append("/registry").toString();
     String verFile = null;
     String[] list = new File(registryDir).list();
-    for (int j = 0; j < list.length; j++) {
+    for (int j = 0; list != null && j < list.length; j++) {
       String verCheck = list[j];
       if (verCheck.startsWith(productCode) && verCheck.endsWith(".ver") && verCheck.length() >= 10) {
         verFile = new StringBuffer().append(registryDir).append("/").append(verCheck).toString();
