@@ -501,6 +501,7 @@ public final class GlobalToLocalCommon {
 						String path = LIB_PATHS[i];
 						if(item.equals(path)){
 							boolean bStorePath=false;
+							boolean bRemovedOld = false;
 							// we have a line for one of the paths..
 							// it needs $ICCRTE_DIR$/$GSKLIB$ in front
 							int index = val.indexOf(ICCRTE_DIR);
@@ -530,6 +531,7 @@ public final class GlobalToLocalCommon {
 								for(int j = 0; j < OLD_GSKIT_PATH.length; j++){
 									if(curPath.indexOf(OLD_GSKIT_PATH[j]) != -1){
 										bDoCopy = true;
+										bRemovedOld = true;
 										storePath = false;
 									}
 								}
@@ -557,6 +559,9 @@ public final class GlobalToLocalCommon {
 								// LIBPATH=$ICCRTE_DIR$/$GSKLIB$:/usr/lib.
 								newVal = path + "=$" + ICCRTE_DIR + "$/$" + GSKLIB + "$:" + newVal;
 								line = newVal;
+								break;
+							} else if(bRemovedOld){
+								line = path + "=" + newVal;
 								break;
 							}
 						} 
