@@ -347,6 +347,10 @@ public class JSeedList1 extends JDialog {
     		jList.addMouseListener(new MouseAdapter() {
     			public void mouseClicked(MouseEvent e) {
     				int index = jList.locationToIndex(e.getPoint());
+    				// Ignore clicks outside every row, such as the blank area below the last row
+    				if (index < 0 || !jList.getCellBounds(index, index).contains(e.getPoint())) {
+    					return;
+    				}
     				JCheckBox cb = (JCheckBox) jList.getModel().getElementAt(index);
     				cb.setSelected(!cb.isSelected());
     				jList.repaint();

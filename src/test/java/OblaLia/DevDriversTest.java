@@ -51,6 +51,8 @@ public class DevDriversTest {
 		assertTrue(logs.isSelected());
 		// a hub with one new and one upgraded product: only the new ones go to the distribution list
 		assertEquals(1, d.getDistributionListOption());
+		// a click on the blank part of the list below the last row toggles no box
+		ScratchHome.click(d.jList, 5, d.jList.getHeight() - 5);
 
 		SwingUtilities.invokeAndWait(new Runnable() {
 			public void run() {
