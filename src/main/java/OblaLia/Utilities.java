@@ -1566,7 +1566,7 @@ public class Utilities implements Constants {
 				if(line.length()>9&&line.substring(0,9).equals("#include ")){
 					String[] fields = line.split(" ");
 					String includeFile  = fields[1];  // get the file name
-					if(fields.length>=3){
+					if(fields.length>=3&&rtc!=null){
 						String includeVrmf  = fields[2];  // get the VRMF
 						String curVrmf = rtc.getVrmf();
 						if(curVrmf.compareTo(includeVrmf)<0){
@@ -2681,11 +2681,12 @@ public class Utilities implements Constants {
 			boolean not_valid=true;
 			while (not_valid) {
 				System.out.print("\n"+UtilsMeta.Prompts[ii]+" : ");
+				input_line=null;
 				try {
 					input_line=Utilities.ReadString();
 				} catch (IOException e) {
 				}
-				if (input_line==null) {
+				if (input_line==null||input_line.length()==0) {
 					if (UtilsMeta.Required[ii]) {
 						System.out.println(Messages.getString("KCIIN0545W"));
 					} else {
@@ -5061,9 +5062,7 @@ public class Utilities implements Constants {
       //new env file doesn't exist, so no need to merge
       if (!newFile.exists())
       {
-         // When only the original exists, it is moved to the new path and 1 is still returned. In
-         // that case nothing is written back to oldFilePath.
-         origFile.renameTo(newFile);
+         // When only the original exists, it is left in place and 1 is returned.
          RAS.traceText(RASLevel.LOG_ERR, "New file doesn't exist: " + newFilePath);
          RAS.exit(RASLevel.DEBUG_MID, 1);
          return 1;
