@@ -534,11 +534,11 @@ public class editXmlSH
 
         try
         {
+            // Check for name changes:
+            applyTEMSChanges( tems );
+
             while ( true )
             {
-                // Check for name changes:
-                applyTEMSChanges( tems );
-
                 System.out.println( "" );
 
                 BoxFormat.formatAsString( TextBoxFormat.format( Messages
@@ -890,6 +890,7 @@ public class editXmlSH
             // "Alias:...", "Service Name:..." and "Access". Children 0 and 1 are read by position,
             // and the text after the first ':' is the value.
             int numHubs = dtm.getChildCount( dtm.getRoot() );
+            hubIndex = numHubs - 1;
             for ( int i = 0; i < numHubs; i++ )
             {
                 Object hubNode = dtm.getChild( dtm.getRoot(), i );
@@ -1309,10 +1310,10 @@ public class editXmlSH
                 
                 for ( int j = 0; j <= hubIndex; j++ )
                 {
-                    // This throws NullPointerException if any hub in 0..hubIndex has no CMS name.
+                    // Hubs without a CMS name are skipped.
                     // Hubs named after the old TEMS are renamed to the HOSTNAME value read for it.
                     String aTEMS = cmsName[j];
-                    if ( aTEMS.equals(oldTems) )
+                    if ( aTEMS != null && aTEMS.equals(oldTems) )
                         cmsName[j] = newTems;
                 }
                 
@@ -1322,7 +1323,7 @@ public class editXmlSH
                 // Only hub 0 has its protocol, port, alias and service name refreshed, and only
                 // when its name now equals the current host name. Other hubs keep the values they
                 // were given.
-                if ( tems.equals(newTems) )
+                if ( tems != null && tems.equals(newTems) )
                 {
                     protocol[0] = (String) hash.get("NETWORKPROTOCOL");
                     // The port key depends on the protocol: "ip" uses PORTNUMBER, "ip.pipe" uses
