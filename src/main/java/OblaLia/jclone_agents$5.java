@@ -73,9 +73,8 @@ class jclone_agents$5 extends MouseAdapter
 							return;
 						}
 
-						// Disables the main controls during the run. Only the final
-						// enableMainDialog(true) turns them back on, so the early error returns
-						// leave the selection widgets disabled.
+						// Disables the main controls during the run. The final
+						// enableMainDialog(true) and each early error return turn them back on.
 						agents.enableMainDialog(false);
 
 						agents.getJButtonTrans().setEnabled(false);
@@ -107,6 +106,8 @@ class jclone_agents$5 extends MouseAdapter
 							errMess = Messages.getString("KCIIN0684E");
 
 							errMessENG = Messages.getEnglishString("KCIIN0684E");
+
+							agents.enableMainDialog(true);
 
 							agents.WriteMessage(agents.errorPrefix + agents.msgSeparator + errMess);
 
@@ -140,6 +141,8 @@ class jclone_agents$5 extends MouseAdapter
 
 							RuntimeException rte = new RuntimeException(
 									Messages.getEnglishString("KCIIN0686E"));
+
+							agents.enableMainDialog(true);
 
 							RAS.exception(rte);
 
@@ -178,6 +181,8 @@ class jclone_agents$5 extends MouseAdapter
 							RuntimeException rte = new RuntimeException(MessageFormat.format(
 									Messages.getEnglishString("KCIIN0689E"), oa3));
 
+							agents.enableMainDialog(true);
+
 							RAS.exception(rte);
 
 							RAS.exit(RASLevel.DEBUG_MID);
@@ -203,6 +208,8 @@ class jclone_agents$5 extends MouseAdapter
 
 							RuntimeException rte = new RuntimeException(
 									Messages.getEnglishString("KCIIN0691E"));
+
+							agents.enableMainDialog(true);
 
 							RAS.exception(rte);
 
@@ -288,6 +295,8 @@ class jclone_agents$5 extends MouseAdapter
 
 							RuntimeException rte = new RuntimeException(Messages.getEnglishString("KCIIN0694E"));
 
+							agents.enableMainDialog(true);
+
 							RAS.exception(rte);
 
 							RAS.exit(RASLevel.DEBUG_MID);
@@ -314,6 +323,8 @@ class jclone_agents$5 extends MouseAdapter
 
 							RuntimeException rte = new RuntimeException(
 									Messages.getEnglishString("KCIIN0696E"));
+
+							agents.enableMainDialog(true);
 
 							RAS.exception(rte);
 
@@ -345,6 +356,8 @@ class jclone_agents$5 extends MouseAdapter
 
 							RuntimeException rte = new RuntimeException(
 									Messages.getEnglishString("KCIIN0698E"));
+
+							agents.enableMainDialog(true);
 
 							RAS.exception(rte);
 
@@ -436,6 +449,8 @@ class jclone_agents$5 extends MouseAdapter
 							RuntimeException rte = new RuntimeException(
 									Messages.getEnglishString("KCIIN0706E"));
 
+							agents.enableMainDialog(true);
+
 							RAS.exception(rte);
 
 							RAS.exit(RASLevel.DEBUG_MID);
@@ -451,6 +466,7 @@ class jclone_agents$5 extends MouseAdapter
 
 						if (TarRet != 0)
 						{
+							agents.enableMainDialog(true);
 							jclone_agents.clone_agents1.setCursor(defaultCursor);
 
 							agents.getJButtonTrans().setEnabled(true);
@@ -478,6 +494,8 @@ class jclone_agents$5 extends MouseAdapter
 
 							RuntimeException rte = new RuntimeException(
 									Messages.getEnglishString("KCIIN0709E"));
+
+							agents.enableMainDialog(true);
 
 							RAS.exception(rte);
 
@@ -553,6 +571,8 @@ class jclone_agents$5 extends MouseAdapter
 						RuntimeException rte = new RuntimeException(
 								Messages.getEnglishString("KCIIN0712E"));
 
+						agents.enableMainDialog(true);
+
 						RAS.exception(rte);
 
 						RAS.exit(RASLevel.DEBUG_MID);
@@ -579,6 +599,8 @@ class jclone_agents$5 extends MouseAdapter
 
 						RuntimeException rte = new RuntimeException(
 								Messages.getEnglishString("KCIIN0714E"));
+
+						agents.enableMainDialog(true);
 
 						RAS.exception(rte);
 
