@@ -8,7 +8,7 @@ import java.awt.event.MouseEvent;
 
 /**
  * Select all button: selects every product of the operating system shown, then works out the
- * disk space again and enables Clone when something is chosen.
+ * disk space again and enables Clone when something is chosen and there is room for it.
  */
 class jclone_agents$3 extends MouseAdapter
 
@@ -37,9 +37,15 @@ class jclone_agents$3 extends MouseAdapter
 			// the roma group toggle of this OS now stands at "all selected"
 			agents.wasChecked[os] = Boolean.TRUE;
 
+			// Clone is enabled first, so calcDiskSpace can disable it for lack of space
+			agents.getJButtonClone().setEnabled(true);
+
 			agents.calcDiskSpace();
 
-			agents.getJButtonClone().setEnabled(!agents.pkgsToClone.isEmpty());
+			if (agents.pkgsToClone.isEmpty())
+			{
+				agents.getJButtonClone().setEnabled(false);
+			}
 
 			RAS.exit(RASLevel.DEBUG_MID);
 		}

@@ -1680,13 +1680,15 @@ public class jclone_agents extends JFrame implements Constants
 
 		try
 		{
-			// Any exception is logged and 0 is returned, so a launch failure looks like success to
-			// the caller.
+			// Any exception is logged and -1 is returned, so a launch failure is reported to the
+			// caller as a failure.
 			rc = ProcessRunner.runProcess(command).getResult();
 		}
 		catch (Exception exec)
 		{
 			RAS.exception(exec);
+
+			rc = -1;
 		}
 
 		RAS.exit(RASLevel.DEBUG_MID, new Integer(rc));
@@ -1785,17 +1787,15 @@ public class jclone_agents extends JFrame implements Constants
 			}
 		}
 
-		// Clone is enabled whenever packages are chosen, even when calcDiskSpace has just disabled
-		// it for lack of space.
+		// Clone is enabled first, so calcDiskSpace can disable it for lack of space, and it is
+		// disabled when no packages are chosen.
+		getJButtonClone().setEnabled(true);
+
 		calcDiskSpace();
 
 		if (pkgsToClone.isEmpty())
 		{
 			getJButtonClone().setEnabled(false);
-		}
-		else
-		{
-			getJButtonClone().setEnabled(true);
 		}
 
 		RAS.exit(RASLevel.DEBUG_MID);
