@@ -299,10 +299,10 @@ public class SupportSeeder {
 				RAS.exception ( e );
 			}
 		}
-		// The stop runs whenever startStopTems is set, even when the TEMS was already running
-		// before seeding. When the TEMS is not stopped here, the result still records it as
+		// The stop runs only when startStopTems is set and the TEMS was started here for the
+		// seeding. When the TEMS is not stopped here, the result still records it as
 		// stopped.
-		if ( startStopTems ) {
+		if ( startStopTems && ( temsPID.length() == 0 ) ) {
 			System.out.println ( Messages.getString ( "KCIIN0080I" ) );
 			ProcessExecutionResult pro = ProcessRunner.runProcess ( new StringBuffer().append(candleHome).append("/bin/itmcmd server stop ").append(temsName).toString	() );
 			if ( pro.getResult() != 0 ) {
