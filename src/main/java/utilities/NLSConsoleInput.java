@@ -198,7 +198,7 @@ public class NLSConsoleInput {
 		 * class is invoked.
 		 */
     private static class MaskingThread extends Thread {
-        private volatile boolean stop;
+        private volatile boolean stop = true;
         private char echochar = ' ';
         /*
     	 * Creates a masking thread without a prompt.
@@ -224,9 +224,8 @@ public class NLSConsoleInput {
             Thread.currentThread().setPriority(Thread.MAX_PRIORITY);
 
             try {
-                // The flag is set inside run, so a stop requested before the thread runs is
-                // overwritten and masking carries on.
-                stop = true;
+                // The flag is set when the thread is created, so a stop requested before the
+                // thread runs is kept and masking ends at once.
                 while (stop) {
                     // Each pass backs up one column and prints the echo character over it, about
                     // once every millisecond, to hide what was typed.
