@@ -85,9 +85,9 @@ public class Unzip
 				firstToken = "" ;
 				compEntry = zipCompEntry.getName() ;
 
-				// Entry names are split on the platform separator, so on Windows a name written
-				// with "/" stays one token and is skipped by the count test below.
-				StringTokenizer st = new StringTokenizer(compEntry, separator) ;
+				// Entry names are split on "/" as well as on the platform separator, so names
+				// written with "/" are split on every platform.
+				StringTokenizer st = new StringTokenizer(compEntry, "/" + separator) ;
 
 				// An entry with a single path element (a top-level file) is never extracted, even
 				// if it is named like the component.
@@ -205,7 +205,7 @@ public class Unzip
 				}
 				else
 				{
-					st = new StringTokenizer(compEntry, separator) ;
+					st = new StringTokenizer(compEntry, "/" + separator) ;
 					// Directory entries are handled above, so a file entry name has at least one
 					// token here.
 					firstToken = st.nextToken() ;
@@ -307,7 +307,7 @@ public class Unzip
 				else
 				{
 					
-					st = new StringTokenizer(compEntry, separator) ;
+					st = new StringTokenizer(compEntry, "/" + separator) ;
 					firstToken = st.nextToken() ;
 					outFileBuff = new StringBuffer(targetOutDir) ;
 					outFileBuff.append(separator).append(firstToken) ;
@@ -483,9 +483,9 @@ public class Unzip
 		int verInd = 0;
 		try
 		{
-			// This takes the base name between the last "/" and the last dot, e.g. "/img/abc.jar"
-			// gives "abc". A path with no dot throws here and returns false.
-			verFileName = compInPath.substring(compInPath.lastIndexOf(separator)+1, compInPath.lastIndexOf('.'));
+			// This takes the base name between the last "/" or platform separator and the last
+			// dot, e.g. "/img/abc.jar" gives "abc". A path with no dot throws here and returns false.
+			verFileName = compInPath.substring(Math.max(compInPath.lastIndexOf(separator), compInPath.lastIndexOf(File.separatorChar))+1, compInPath.lastIndexOf('.'));
 			if (compInPath.endsWith(".jar") || compInPath.endsWith(".j00") || compInPath.endsWith(".zip")){
 				// For ".jar", ".j00" or ".zip" the entry looked up is "tmp/abc.ver"; for other
 				// extensions the extension is added, e.g. "abc.x01" gives "tmp/abcx01.ver".
