@@ -362,11 +362,11 @@ public class CMSConfig implements Constants
                         }
                         
                         // verify the FTO stuff:
-                        String raks = (String)hash.get( "BINARCH" ) ;
-                        RAS.traceText( RASLevel.DEBUG_MAX, "Calling verifyFTO with binarch =  " + raks ) ;
+                        String ftoBinArch = (String)hash.get( "BINARCH" ) ;
+                        RAS.traceText( RASLevel.DEBUG_MAX, "Calling verifyFTO with binarch =  " + ftoBinArch ) ;
                         // verifyFTO edits the tables/<CMS>/KBBENV just copied, so it must run
                         // after the copy; otherwise its edits would be overwritten.
-                        this.verifyFTO( raks ) ; 
+                        this.verifyFTO( ftoBinArch ) ; 
                         
                         // register the host config file:
                         MoreCSI.updateConfigInfo( prodCode, hostConfigPath ) ;

@@ -859,8 +859,8 @@ class CandleConfigCMS implements Constants
                 }
 				Object objz[] = new Object[] { "Error -" };
 				System.out.println(MessageFormat.format(Messages.getString("KCIIN0291W"), objz));
-				boolean userExit = askYesNo(Messages.getString("KCIIN0292I"), true);
-				if (!userExit)
+				boolean tryAgain = askYesNo(Messages.getString("KCIIN0292I"), true);
+				if (!tryAgain)
 				{
 					RAS.exit(RASLevel.DEBUG_MID, "throw new ITMException()");
 					throw new ITMException(null, "KCIIN0293E", null, 0);

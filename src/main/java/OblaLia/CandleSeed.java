@@ -375,8 +375,8 @@ public class CandleSeed implements Constants
         {
           seedFile = upgTempFile;
           kdstsnsExe += upgtemp + " ";
-          File koiFile = new File(upgTempFile);
-          koiFile.deleteOnExit();
+          File convertedFile = new File(upgTempFile);
+          convertedFile.deleteOnExit();
         }
         else
         {
@@ -390,8 +390,8 @@ public class CandleSeed implements Constants
         {
           seedFile = tempFile;
           kdstsnsExe += temp + " ";
-          File koiFile = new File(tempFile);
-          koiFile.deleteOnExit();
+          File convertedFile = new File(tempFile);
+          convertedFile.deleteOnExit();
         }
         else
         {
@@ -400,15 +400,15 @@ public class CandleSeed implements Constants
         }
       }
 
-      Object[] seedingFileMarameter =
+      Object[] seedFileParms =
       { seedFile };
-      RAS.logText("KCIRAS0155", seedingFileMarameter);
+      RAS.logText("KCIRAS0155", seedFileParms);
 
       if (!new File(seedFile).exists())
       {
-        Utilities.displayMessage(MessageFormat.format(Messages.getString("KCIIN1602E"), seedingFileMarameter));
+        Utilities.displayMessage(MessageFormat.format(Messages.getString("KCIIN1602E"), seedFileParms));
         Utilities.displayMessage(Messages.getString("KCIIN2696I"));
-        RAS.logText("KCIRAS0442", seedingFileMarameter);
+        RAS.logText("KCIRAS0442", seedFileParms);
         throw new SqlFileNotFound();
       }
          
@@ -517,12 +517,12 @@ public class CandleSeed implements Constants
     {
       CandleConfigAgent.CopyCatData(CMSName, ProductCode);
 
-      String barok_src = CandleHome + "/tables/cicatrsq/TECLIB/k" + ProductCode
+      String baroc_src = CandleHome + "/tables/cicatrsq/TECLIB/k" + ProductCode
           + ".baroc";
-      File oldbaroc = new File(barok_src);
+      File oldbaroc = new File(baroc_src);
       if (oldbaroc.exists())
         Utilities.CopyFile(
-            barok_src,
+            baroc_src,
             CandleHome + "/tables/" + CMSName + "/TECLIB/k" + ProductCode
             + ".baroc");
 

@@ -1481,15 +1481,15 @@ public class jclone_agents extends JFrame implements Constants
 
 					if (pkgName.length() > 0)
 					{
-						int safestationWindowNum = 0;
+						int dotIdx = 0;
 
 						// A dot found after position 0 means a platform-specific package, which is
 						// collapsed to its base name plus "|ALL|". For example, "abc.x" becomes
 						// "abc|ALL|".
-						if ((safestationWindowNum = pkgName.indexOf('.')) > 0)
+						if ((dotIdx = pkgName.indexOf('.')) > 0)
 						{
 							String basePkg = pkgName.substring(0,
-									safestationWindowNum);
+									dotIdx);
 
 							pkgName = basePkg + "|ALL|";
 						}
