@@ -559,7 +559,7 @@ public class AgentConfig implements Constants {
 
         String snaStr = "";
         String mirrorStr = "";
-        String zerodotStr = ":";
+        String hostSeparator = ":";
         
         String envFile = installDir + fileSeparator + "config" + fileSeparator +
                          ".ConfigData" + fileSeparator +
@@ -593,7 +593,7 @@ public class AgentConfig implements Constants {
         if  (Utilities.isDefined(hostName) )
         {
             if  ( Utilities.testIP(hostName) == 0)  {
-                zerodotStr = zerodotStr + "#";
+                hostSeparator = hostSeparator + "#";
             }
             for (int i = 0 ; i < 3 ; i++)
             {
@@ -612,18 +612,18 @@ public class AgentConfig implements Constants {
                 {
                     if(Utilities.isDefined(prProtocolName[i]))
                     {
-                        snaStr = snaStr + prProtocolName[i] + zerodotStr + hostName + "\n";
+                        snaStr = snaStr + prProtocolName[i] + hostSeparator + hostName + "\n";
                     }
                 }
             }
         }
 
-        zerodotStr = ":";
+        hostSeparator = ":";
         if  ((Utilities.isDefined(FTO)) && FTO.equalsIgnoreCase("yes") &&
              (Utilities.isDefined(MIRROR)))
         {
           if  ( Utilities.testIP(MIRROR) == 0)  {
-              zerodotStr = zerodotStr + "#";
+              hostSeparator = hostSeparator + "#";
           }
           for (int i = 0 ; i < 3 ; i++)
           {
@@ -643,7 +643,7 @@ public class AgentConfig implements Constants {
             {
                 if( Utilities.isDefined(mProtocolName[i]))
                 {
-                    mirrorStr = mirrorStr +  mProtocolName[i] + zerodotStr + MIRROR + "\n";
+                    mirrorStr = mirrorStr +  mProtocolName[i] + hostSeparator + MIRROR + "\n";
                 }
             }
           }
@@ -2056,8 +2056,8 @@ public class AgentConfig implements Constants {
       try {
 
           // read "banner.js.preserved" in to a Vector
-          Vector k_score = MoreCSI.getBigKFile(preservedFileName);
-          if (k_score == null ) {
+          Vector preservedLines = MoreCSI.getBigKFile(preservedFileName);
+          if (preservedLines == null ) {
               RAS.exit( RASLevel.DEBUG_MID, false);
               return;
           }
@@ -2065,8 +2065,8 @@ public class AgentConfig implements Constants {
           //  build a Hashtable where the KEY is up until the FIRST "=" sign,
           //  and the VALUE of the Hashtable is the entire line
           Hashtable preservedHash = new Hashtable();
-          for(int i = 0; i < k_score.size(); i++) {
-              String currentLine = (String)k_score.elementAt(i);
+          for(int i = 0; i < preservedLines.size(); i++) {
+              String currentLine = (String)preservedLines.elementAt(i);
               if ( currentLine.indexOf('=') > 0 ) {
                   String nextKey = null;
                   String nextValue = null;
@@ -2214,10 +2214,10 @@ public class AgentConfig implements Constants {
         String stringToBeMatched = null;
 
         // ignore a trailing // comment
-        int obtainedLine = 0;
-        obtainedLine = rawString.indexOf("//");
-        if ( obtainedLine > 0 )  {
-            stringToBeMatched = rawString.substring( 0, obtainedLine );
+        int commentIndex = 0;
+        commentIndex = rawString.indexOf("//");
+        if ( commentIndex > 0 )  {
+            stringToBeMatched = rawString.substring( 0, commentIndex );
         }
         else {
             stringToBeMatched = rawString;
@@ -2663,10 +2663,10 @@ public class AgentConfig implements Constants {
                     dataLine = updatedData;
 
                    // drop the NetView entries that are already in the script
-                   Enumeration vtour = nvwc.keys();
-                    while ( vtour.hasMoreElements() )
+                   Enumeration nvwcKeys = nvwc.keys();
+                    while ( nvwcKeys.hasMoreElements() )
                        {
-                          String currentKey = (String) vtour.nextElement();
+                          String currentKey = (String) nvwcKeys.nextElement();
                           if ( dataLine.indexOf(currentKey) != -1 ) {
                              nvwc.remove(currentKey);
                           }
@@ -2687,13 +2687,13 @@ public class AgentConfig implements Constants {
                  else {
                     dataLine = updatedData;
                     // insert the missing -D options before the first one found
-                    int confirmDash = dataLine.indexOf(" -D");
-                    if ( confirmDash != -1 ) {
+                    int firstDOptionIndex = dataLine.indexOf(" -D");
+                    if ( firstDOptionIndex != -1 ) {
                       Enumeration dOptionsenum = dOptions.keys();
                       while ( dOptionsenum.hasMoreElements() ) {
                         String eachDOption = (String)dOptionsenum.nextElement();
                         if ( dataLine.indexOf( eachDOption ) == -1 ) {
-                          dataLine = dataLine.substring( 0, confirmDash ) + dOptions.get( eachDOption ) + dataLine.substring( confirmDash );
+                          dataLine = dataLine.substring( 0, firstDOptionIndex ) + dOptions.get( eachDOption ) + dataLine.substring( firstDOptionIndex );
                         }
                       }
                     }
@@ -3064,9 +3064,9 @@ public class AgentConfig implements Constants {
         encryptedPW = EGG1.scramble(clearTextPw, 1);
         ITM_data.put("WL_PSWD", encryptedPW);
 
-        Vector k_score = util.createKpcenvRecs(platform, ITM_data);
+        Vector kpcenvRecs = util.createKpcenvRecs(platform, ITM_data);
         try {
-            MoreCSI.createBigKFile(kpcenvPropertiesFile, k_score);
+            MoreCSI.createBigKFile(kpcenvPropertiesFile, kpcenvRecs);
         } catch (ITMException e) {
             RAS.exception(e);
         }
@@ -3079,9 +3079,9 @@ public class AgentConfig implements Constants {
 
         ITM_data.put("WL_PSWD", EGG1.unScramble(encryptedPW, 1));
 
-        k_score = util2.createKpcenvRecs(platform, ITM_data);
+        kpcenvRecs = util2.createKpcenvRecs(platform, ITM_data);
         try {
-            MoreCSI.createBigKFile(kpcenvPropertiesFile, k_score);
+            MoreCSI.createBigKFile(kpcenvPropertiesFile, kpcenvRecs);
         } catch (ITMException e) {
             RAS.exception(e);
         }

@@ -45,9 +45,9 @@ public class DBUtils extends DatabaseUtils implements Constants {
 	 * Loads hostDB only when a FIELDSEP line was found, because loadHostDB splits on that
 	 * separator.
 	 */
-	public DBUtils(String sql, Vector recs) {
-		RAS.entry(RASLevel.DEBUG_MID, sql);
-		index = sql;
+	public DBUtils(String index1, Vector recs) {
+		RAS.entry(RASLevel.DEBUG_MID, index1);
+		index = index1;
 		envRecs = recs;
 		rcGFS = getFieldSep();
 		if (rcGFS == 0)
@@ -1071,10 +1071,10 @@ public class DBUtils extends DatabaseUtils implements Constants {
 	 * protocols are listed in order; processing stops at the first unrecognised one, such as
 	 * "none". Every family not used is then listed with "use:n".
 	 */
-	public String getKDC_Families(String prodCode1, Hashtable hashtable, String comment)
+	public String getKDC_Families(String prodCode1, Hashtable hashtable, String templateLine)
 	{
 		RAS.entry(RASLevel.DEBUG_MAX, new String[] {
-				prodCode1, comment
+				prodCode1, templateLine
 			});
 
 		String result = "";
@@ -1128,8 +1128,8 @@ public class DBUtils extends DatabaseUtils implements Constants {
 		if (hashtable.containsKey("IPSPIPEPORTNUMBER"))
 			GWPIPEPORTNUM = (String) hashtable.get("IPSPIPEPORTNUMBER");
 
-		if (comment.indexOf("DEFAULT_PROTOCOL_SETTINGS") >= 0
-				|| comment.equals("KDC_FAMILIES=$NETWORKPROTOCOL$"))
+		if (templateLine.indexOf("DEFAULT_PROTOCOL_SETTINGS") >= 0
+				|| templateLine.equals("KDC_FAMILIES=$NETWORKPROTOCOL$"))
 		{
 			String families = "";
 			boolean ipUsed = false;
@@ -1210,7 +1210,7 @@ public class DBUtils extends DatabaseUtils implements Constants {
 		{
 			// Non-default templates only get the three placeholders filled; IPSPIPEPORTNUMBER is
 			// not substituted here.
-			line = Utilities.textReplace(comment, "$NETWORKPROTOCOL$", networkProtocol);
+			line = Utilities.textReplace(templateLine, "$NETWORKPROTOCOL$", networkProtocol);
 			line = Utilities.textReplace(line, "$IPPIPEPORTNUMBER$", IPPIPEPORTNUM);
 			line = Utilities.textReplace(line, "$PORTNUMBER$", decPortNumber);
 		}
@@ -1457,7 +1457,7 @@ public class DBUtils extends DatabaseUtils implements Constants {
 		String productCode = "";
 		String s10 = "";
 		String currentHost = "";
-		int pidValid = 0;
+		int hostNotLocal = 0;
 		String s13 = "";
 		String s14 = "";
 		String s15 = "";
@@ -1514,14 +1514,14 @@ public class DBUtils extends DatabaseUtils implements Constants {
 				currentHost = tokenizer.nextToken().trim();
 
 				// The locality check is cached per host, so runs of records for the same host cost
-				// one lookup. pidValid == 1 means the host is not local.
+				// one lookup. hostNotLocal == 1 means the host is not local.
 				if (!currentHost.equals(hostname))
 				{
 					hostname = currentHost;
-					pidValid = Utilities.isHostnameIPLocal(currentHost) != true ? 1 : 0;
+					hostNotLocal = Utilities.isHostnameIPLocal(currentHost) != true ? 1 : 0;
 				}
 
-				if (pidValid == 1)
+				if (hostNotLocal == 1)
 					continue;
 
 				s10 = tokenizer.nextToken().trim();
@@ -2693,10 +2693,10 @@ public class DBUtils extends DatabaseUtils implements Constants {
 	{
 		RAS.entry(RASLevel.DEBUG_MID);
 
-		String cmsId[] = getFromRunInfo2("?", "we", "?", "!", "?");
+		String result[] = getFromRunInfo2("?", "we", "?", "!", "?");
 
-		RAS.exit(RASLevel.DEBUG_MID, cmsId);
-		return cmsId;
+		RAS.exit(RASLevel.DEBUG_MID, result);
+		return result;
 	} //end method
 
 	public String[] ListOfRunningUM() throws ITMException
@@ -2835,16 +2835,16 @@ public class DBUtils extends DatabaseUtils implements Constants {
 				s, s1, s2, new Integer(reference)
 			});
 
-		String pcode = "";
+		String instance = "";
 		String pcodeVal = "";
 
 		// A null instance is recorded as "None".
 		if (s1 == null)
-			pcode = "None";
+			instance = "None";
 		else
-			pcode = s1;
+			instance = s1;
 
-		updateRunInfo(this.index, this.prodCode, s, pcode, s2, reference);
+		updateRunInfo(this.index, this.prodCode, s, instance, s2, reference);
 
 		RAS.exit(RASLevel.DEBUG_MID);
 	}
@@ -2855,19 +2855,19 @@ public class DBUtils extends DatabaseUtils implements Constants {
 				s, s1, s2, s3, new Integer(reference)
 			});
 
-		String pcode = "";
+		String instance = "";
 		String pcodeVal = "";
 
 		if (s1 == null)
 		{
-			pcode = "None";
+			instance = "None";
 		}
 		else
 		{
-			pcode = s1;
+			instance = s1;
 		}
 
-		updateRunInfo(this.index, s3, s, pcode, s2, reference);
+		updateRunInfo(this.index, s3, s, instance, s2, reference);
 
 		RAS.exit(RASLevel.DEBUG_MID);
 	}
