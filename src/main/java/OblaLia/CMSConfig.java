@@ -1418,7 +1418,7 @@ public class CMSConfig implements Constants
                 RAS.exception( e1 ) ;
                 result = e1.getLocalizedMessage() ;
             }
-            Object parms[] = { (String) result } ;
+            Object parms[] = { result } ;
             System.out.print( MessageFormat.format( Messages.getString( "KCIIN0261I" ), parms ) ) ;
             System.out.println( cRN ) ;
         }
@@ -1434,7 +1434,7 @@ public class CMSConfig implements Constants
                 RAS.exception( e1 ) ;
                 result = e1.getLocalizedMessage() ;
             }
-            Object parms[] = { (String) result } ;
+            Object parms[] = { result } ;
             System.out.print( MessageFormat.format( Messages.getString( "KCIIN0262I" ), parms ) ) ;
             System.out.println( cRN ) ;
         }

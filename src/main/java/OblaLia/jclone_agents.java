@@ -311,9 +311,7 @@ public class jclone_agents extends JFrame implements Constants
 	 */
 	public void setVisible(boolean b)
 	{
-		Boolean bool = new Boolean(b);
-
-		RAS.entry(RASLevel.DEBUG_MID, bool);
+		RAS.entry(RASLevel.DEBUG_MID, new Boolean(b));
 
 		if (b)
 		{
@@ -348,9 +346,7 @@ public class jclone_agents extends JFrame implements Constants
 
 			clone_agents1.getContentPane().paintAll(g);
 
-			Integer integer = new Integer(diskSpaceAvail);
-
-			oa[0] = integer;
+			oa[0] = new Integer(diskSpaceAvail);
 
 			jDiskAvail.setText(MessageFormat.format(
 					Messages.getString("LKCIIN0774"), oa));
@@ -801,7 +797,7 @@ public class jclone_agents extends JFrame implements Constants
 
 	public static void main(String[] args)
 	{
-		Object[] oa = (Object[])args;
+		Object[] oa = args;
 
 		RAS.entry(RASLevel.DEBUG_MID, oa);
 
