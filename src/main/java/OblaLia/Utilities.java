@@ -1911,44 +1911,44 @@ public class Utilities implements Constants {
     	    		}
     	    	}
     	    	//Process the default value substitutions
-    	    	String RCtmpp0_tab=str2;
+    	    	String defaultValue=str2;
     	    	// In big-database mode, prompted or empty defaults prefer the value already stored
     	    	// in the env database. The special markers take their values from host, user,
     	    	// domain or install-directory sources.
     	    	if(UseBigDb){
-    	    		if(RCtmpp0_tab.equals("$HOSTNAME$")){
+    	    		if(defaultValue.equals("$HOSTNAME$")){
     	    			String dbValue=(String)hostDB.get(key);
     	    			if(dbValue!=null&&!dbValue.equals(""))
-    	    				RCtmpp0_tab=dbValue;
+    	    				defaultValue=dbValue;
     	    			else
-    	    				RCtmpp0_tab = GetHostName();
+    	    				defaultValue = GetHostName();
     	    		}
-    	    		if(RCtmpp0_tab.equals("$MIRROR$")){
+    	    		if(defaultValue.equals("$MIRROR$")){
     	    			String dbValue=(String)hostDB.get(key);
     	    			if(dbValue!=null&&dbValue.length()!=0)
-    	    				RCtmpp0_tab=dbValue;
+    	    				defaultValue=dbValue;
     	    			else
-    	    				RCtmpp0_tab="none";
-    	    		} else if(RCtmpp0_tab.equals("$CANDLEHOME$"))
-    	    			RCtmpp0_tab=CandleHome;
-    	    		else if(RCtmpp0_tab.equals("$USER$"))
-    	    			RCtmpp0_tab = System.getProperty("user.name");
-    	    		else if(RCtmpp0_tab.equals("$DOMAIN$"))
-    	    			RCtmpp0_tab=Domain;
-    	    		else if(!booleanRequired||RCtmpp0_tab.length()==0){
+    	    				defaultValue="none";
+    	    		} else if(defaultValue.equals("$CANDLEHOME$"))
+    	    			defaultValue=CandleHome;
+    	    		else if(defaultValue.equals("$USER$"))
+    	    			defaultValue = System.getProperty("user.name");
+    	    		else if(defaultValue.equals("$DOMAIN$"))
+    	    			defaultValue=Domain;
+    	    		else if(!booleanRequired||defaultValue.length()==0){
     	    			String dbValue=(String)hostDB.get(key);
     	    			if(dbValue!=null&&dbValue.length()!=0)
-    	    				RCtmpp0_tab=dbValue;
+    	    				defaultValue=dbValue;
     	    			// Drops one trailing ':' from a stored protocol, for example "ip.pipe:"
     	    			// becomes "ip.pipe".
-    	    			if(key.equals("HSNETWORKPROTOCOL")&&RCtmpp0_tab.length()>0&&RCtmpp0_tab.endsWith(":"))
-    	    				RCtmpp0_tab=RCtmpp0_tab.substring(0,RCtmpp0_tab.length()-1);
+    	    			if(key.equals("HSNETWORKPROTOCOL")&&defaultValue.length()>0&&defaultValue.endsWith(":"))
+    	    				defaultValue=defaultValue.substring(0,defaultValue.length()-1);
     	    		}
     	    	}
-    	    	else if(RCtmpp0_tab.equals("$HOSTNAME$"))
-   	    			RCtmpp0_tab = GetHostName();
-    	    	else if(RCtmpp0_tab.equals("$USER$"))
-    	    		RCtmpp0_tab = System.getProperty("user.name");
+    	    	else if(defaultValue.equals("$HOSTNAME$"))
+   	    			defaultValue = GetHostName();
+    	    	else if(defaultValue.equals("$USER$"))
+    	    		defaultValue = System.getProperty("user.name");
     	    	//Process the translation string if it exists
  	    		HashMap tempTab = new HashMap();
 	    		if(comment!=null&&comment.indexOf("-t ")>=0){
@@ -1967,22 +1967,22 @@ public class Utilities implements Constants {
     	    			tempTab.put(pair[1],pair[0]);
     	    		}
     	    	}
-	    		if(tempTab.containsKey(RCtmpp0_tab))
-    	    		RCtmpp0_tab = (String)tempTab.get(RCtmpp0_tab);
+	    		if(tempTab.containsKey(defaultValue))
+    	    		defaultValue = (String)tempTab.get(defaultValue);
 
 	    		String msgFmt = Messages.getString("LKCIIN1279");
 	    		String outBuff;
-    	    	if(!silent&&RCtmpp0_tab.compareTo("")!=0){
-    	    	 	outBuff = temp+"("+MessageFormat.format(msgFmt, new Object[] {RCtmpp0_tab})+")";
+    	    	if(!silent&&defaultValue.compareTo("")!=0){
+    	    	 	outBuff = temp+"("+MessageFormat.format(msgFmt, new Object[] {defaultValue})+")";
     	    	}else {
     	    		outBuff = temp;
     	    	}
     	    	// For hidden or password fields, the default is shown as one '*' per character so
     	    	// its length is visible but not its content.
     	    	if(!noPassword){
-    	    		if (RCtmpp0_tab!=null&&RCtmpp0_tab.trim().length()>0){
+    	    		if (defaultValue!=null&&defaultValue.trim().length()>0){
     	    			String maskV1="";
-    	    			for(int i0=0;i0<RCtmpp0_tab.length();i0++){
+    	    			for(int i0=0;i0<defaultValue.length();i0++){
     	    				maskV1+="*";
     	    			}
     	    			if(!silent)
@@ -2003,10 +2003,10 @@ public class Utilities implements Constants {
     	    			PFI_sho (silent, false, outBuff);
     	    		else
     	    			PFI_sho (silent, true, outBuff);
-    	    		UserInput = RCtmpp0_tab;
+    	    		UserInput = defaultValue;
     	    		// The default length is passed so the input routine can size or pad the echo.
     	    		// Hidden input is requested for password fields.
-    	    		uservalue=PFI_input(silent, RCtmpp0_tab.length(), !noPassword);
+    	    		uservalue=PFI_input(silent, defaultValue.length(), !noPassword);
     	    		if(inloop!=0&&uservalue!=null){
     	    			// Inside a loop, /x, /exit or /end leaves the whole script: the file is
     	    			// positioned at the loop end and the outer while is exited. /r marks the
@@ -2022,7 +2022,7 @@ public class Utilities implements Constants {
     	    		}
     	    	}
     	    	if(uservalue==null||uservalue.length()==0)
-    	    		uservalue=RCtmpp0_tab;
+    	    		uservalue=defaultValue;
 
 	        	// A bare '?' toggles help mode and re-asks the question. "? n" sets the debug
 	        	// level from the last character, and a non-digit there throws.
@@ -2188,9 +2188,9 @@ public class Utilities implements Constants {
     	    					PFI_sho (silent, true, confirmBuff);
     	    				// An empty confirmation falls back to the default, the same way the
     	    				// first answer did, so accepting the default twice confirms.
-    	    				String confirmValue=PFI_input(silent, RCtmpp0_tab.length(), !noPassword);
+    	    				String confirmValue=PFI_input(silent, defaultValue.length(), !noPassword);
     	    		        if(confirmValue==null||confirmValue.length()==0)
-    	    		        	confirmValue=RCtmpp0_tab;
+    	    		        	confirmValue=defaultValue;
     	    				if(!confirmValue.equals(uservalue)){
     	    					PFI_err(silent, Messages.getString("KCIIN0535W"));
     	    	        		retype=true;
@@ -4049,10 +4049,10 @@ public class Utilities implements Constants {
 
   static String kshexec(String p_cmdstring) {
     RAS.entry(RASLevel.DEBUG_MID,p_cmdstring);
-    StringBuffer osigp = new StringBuffer("");
+    StringBuffer output = new StringBuffer("");
     String[] cmdarr = new String[3];
     ProcessExecutionResult ret;
-    BufferedReader oseigp_r;
+    BufferedReader outReader;
 
     try {
       cmdarr[0] = "ksh";
@@ -4063,25 +4063,25 @@ public class Utilities implements Constants {
       // must be on the PATH.
       ret = ProcessRunner.runProcess(cmdarr);
 
-      oseigp_r = new BufferedReader(new StringReader(ret.getStdout().toString()));
+      outReader = new BufferedReader(new StringReader(ret.getStdout().toString()));
 
-      String oseigp_line;
+      String outLine;
 
       // Output lines are rejoined with "\n". A trailing newline and the platform line ending are
       // not kept. On any failure the text collected so far is returned, possibly empty.
-      while((oseigp_line = oseigp_r.readLine()) != null) {
-        if (osigp.length() > 0) {
-          osigp.append("\n");
+      while((outLine = outReader.readLine()) != null) {
+        if (output.length() > 0) {
+          output.append("\n");
         }
-        osigp.append(oseigp_line);
+        output.append(outLine);
       }
     }
     catch (Exception ex1) {
       System.err.println("Error executing: " + p_cmdstring);
       ex1.printStackTrace();
     }
-    RAS.exit(RASLevel.DEBUG_MID,osigp.toString());
-    return osigp.toString();
+    RAS.exit(RASLevel.DEBUG_MID,output.toString());
+    return output.toString();
   }
  
   static class PCFileFilter implements FileFilter {	 
@@ -4858,10 +4858,10 @@ public class Utilities implements Constants {
       return returnString;
    }
 
-   private static boolean backupFile(String backupFile, String backupFilePath, String newName, String abSolutionDirectory)
+   private static boolean backupFile(String backupFile, String backupFilePath, String newName, String installDir)
    {
       Object[] params = new Object[]
-      {backupFile, backupFilePath, newName, abSolutionDirectory};
+      {backupFile, backupFilePath, newName, installDir};
       RAS.entry(RASLevel.DEBUG_MID, params);
 
       boolean success = false;
@@ -4876,12 +4876,12 @@ public class Utilities implements Constants {
       RAS.traceText(RASLevel.DEBUG_MID, "backupFile - backupFilePath: " + backupFilePath);
       RAS.traceText(RASLevel.DEBUG_MID, "newName - target file name: " + newName);
 
-      String backupDirPath = abSolutionDirectory + File.separatorChar + backupPath;
+      String backupDirPath = installDir + File.separatorChar + backupPath;
 
       new File(backupDirPath).mkdirs();
 
       // Copy the file to the backup directory.
-      String fileSourceString = abSolutionDirectory + File.separatorChar + backupFilePath + File.separatorChar + backupFile;
+      String fileSourceString = installDir + File.separatorChar + backupFilePath + File.separatorChar + backupFile;
 
       // The backup mirrors the relative backupFilePath under the backup directory. For example, a
       // source dir/x.cfg goes to <root>/backup/backups/current/dir/x.cfg.
@@ -5293,13 +5293,13 @@ public class Utilities implements Constants {
       if (ht != null && ht.size() > 0)
       {
          Enumeration accum_enu = ht.keys();
-         String db2Key = null;
+         String sKey = null;
          String sValue = null;
          while (accum_enu.hasMoreElements())
          {
-            db2Key = (String) accum_enu.nextElement();
-            sValue = (String) ht.get(db2Key);
-            addEnvLine(vOut, archiveName, db2Key, sValue);
+            sKey = (String) accum_enu.nextElement();
+            sValue = (String) ht.get(sKey);
+            addEnvLine(vOut, archiveName, sKey, sValue);
          }
       }
    }
@@ -6679,15 +6679,15 @@ public class Utilities implements Constants {
     /**
      * Make up kcpenv file after merging
      */
-    public static boolean fixUpKEnvFile(String fileName, String armch1, String archN)
+    public static boolean fixUpKEnvFile(String fileName, String arch1, String archN)
     {
-      Object parm1[] = {fileName, armch1, archN};
+      Object parm1[] = {fileName, arch1, archN};
 
       RAS.entry(RASLevel.DEBUG_MID,parm1);
 
       boolean result = false;
 
-      if (fileName == null || armch1 == null || archN == null)
+      if (fileName == null || arch1 == null || archN == null)
       {
         RAS.traceText(RASLevel.DEBUG_MID, "One or more input parameters is invalid.");
 
@@ -6697,7 +6697,7 @@ public class Utilities implements Constants {
 
       /*
        * 1. open the kcpenv file into a vector.
-       * 2. Process each row, replace armch1 with archN.
+       * 2. Process each row, replace arch1 with archN.
        *                i. ARCHITECTURE : tmaitm6/archN
        *                ii. BINARCH : archN
        *                iii. LIBARCH : archN/lib
@@ -6733,11 +6733,11 @@ public class Utilities implements Constants {
 
           String platform = envRecord.getPlatform();
 
-          if (platform.equals(armch1) && envRecord.getName().startsWith("JAVAHOME"))
+          if (platform.equals(arch1) && envRecord.getName().startsWith("JAVAHOME"))
           {
             envRecord.setPlatform(archN);
             // Appended rows lie beyond the original size, so this loop never revisits them; the
-            // armch1 row stays in place and a copy for archN is added.
+            // arch1 row stays in place and a copy for archN is added.
             vKB.addElement(envRecord.toString());
           }
           else if (!platform.equals(EnvRecord.DEFAULT))
@@ -6747,31 +6747,31 @@ public class Utilities implements Constants {
 
             if (name.equals("ARCHITECTURE"))
             {
-              if (value.equals("tmaitm6/" + armch1))
+              if (value.equals("tmaitm6/" + arch1))
               {
                 envRecord.setValue("tmaitm6/" +  archN);
               }
             }
             else if (name.equals("BINARCH"))
             {
-              if (value.equals(armch1))
+              if (value.equals(arch1))
               {
                 envRecord.setValue(archN);
               }
             }
             else if (name.equals("LIBARCH"))
             {
-              if (value.startsWith(armch1))
+              if (value.startsWith(arch1))
               {
-                // replaceAll treats armch1 as a regular expression, so a dot in it matches any
+                // replaceAll treats arch1 as a regular expression, so a dot in it matches any
                 // character.
-                envRecord.setValue(value.replaceAll(armch1, archN));
+                envRecord.setValue(value.replaceAll(arch1, archN));
               }
             }
 
-            // Rows of armch1 are kept unchanged in the vector and a rewritten copy is appended for
+            // Rows of arch1 are kept unchanged in the vector and a rewritten copy is appended for
             // archN; rows of any other non-default platform are rewritten in place.
-            if (platform.equals(armch1))
+            if (platform.equals(arch1))
             {
               envRecord.setPlatform(archN);
 
