@@ -1499,7 +1499,7 @@ public class AgentConfig implements Constants {
 
         // loop through looking for .inf files
         for ( int x = 0; x < listOfFileNames.length; x++ ) {
-            String fileName = (String) listOfFileNames[x];
+            String fileName = listOfFileNames[x];
 
             // This check if filename ends with .inf case insensitively
             if ( fileName.toLowerCase().endsWith( ".inf" ) ) {
@@ -2742,7 +2742,7 @@ public class AgentConfig implements Constants {
 
                  // append the jars listed in the inf files to the CLASSPATH
                  for ( int x = 0; x < compDirFileNames.length; x++ ) {
-                   String fName = (String) compDirFileNames[x];
+                   String fName = compDirFileNames[x];
                    if ( (fName.toLowerCase().endsWith( "inf" ) == true )) {
                      File infFile = new File( compDirFile+fileSeparator+fName );
 

@@ -3186,7 +3186,7 @@ public class CandleAgent implements Constants
         Hashtable sapEnv;
         DBUtils utl0;
         Vector rec,recs0;
-        String config_path,temp;
+        String config_path;
 
         RAS.entry(RASLevel.DEBUG_MID,new String[]{aCandleHome,aArchitecture,aBinarch});
 
@@ -3229,8 +3229,7 @@ public class CandleAgent implements Constants
 
                     try
                     {
-                        temp=Utilities.GetHostName();
-                        sapEnv.put("RUNNINGHOSTNAME",temp);
+                        sapEnv.put("RUNNINGHOSTNAME",Utilities.GetHostName());
                     }
                     catch (UnknownHostException e)
                     {

@@ -2566,10 +2566,8 @@ public class DBUtils extends DatabaseUtils implements Constants {
 		for (int j1 = 0; j1 < result1.length; j1++)
 		{
 			String s3 = "_" + result1[j1];
-			String s4 = "INSTANCE";
-			String as1[] = listFromKpcenv("um", s4, s3);
-			int j = 0;
-			result2 = as1[j];
+			String as1[] = listFromKpcenv("um", "INSTANCE", s3);
+			result2 = as1[0];
 
 			if (!result2.equals(""))
 				vector.addElement(result1[j1]);
@@ -2607,10 +2605,8 @@ public class DBUtils extends DatabaseUtils implements Constants {
 		for (int j1 = 0; j1 < result1.length; j1++)
 		{
 			String s3 = "_" + result1[j1];
-			String s4 = "INSTANCE";
-			String as1[] = listFromKpcenv(prodCode, s4, s3);
-			int j = 0;
-			result2 = as1[j];
+			String as1[] = listFromKpcenv(prodCode, "INSTANCE", s3);
+			result2 = as1[0];
 
 			if (!result2.equals(""))
 				vector.addElement(result1[j1]);
