@@ -25,23 +25,23 @@ public class CandleMCAgent extends CandleAgent
 {
 
   // Constructor
-  public CandleMCAgent (String ProductCode, String PlatformCode) 
+  public CandleMCAgent (String aCandleHome, String aProductCode) 
   	throws java.lang.Exception 
   {
-    super (ProductCode, PlatformCode);
+    super (aCandleHome, aProductCode);
 
-    RAS.entry(RASLevel.DEBUG_MID, ProductCode, PlatformCode );
+    RAS.entry(RASLevel.DEBUG_MID, aCandleHome, aProductCode );
     RAS.exit(RASLevel.DEBUG_MID);
     
   }
 
   // Constructor
-  public CandleMCAgent (String ProductCode, String PlatformCode, String Instance) 
+  public CandleMCAgent (String aCandleHome, String aProductCode, String Instance) 
   	throws java.lang.Exception 
   {
-    super (ProductCode, PlatformCode, Instance, null);
+    super (aCandleHome, aProductCode, Instance, null);
 
-    Object[] odata = { ProductCode, PlatformCode, Instance };
+    Object[] odata = { aCandleHome, aProductCode, Instance };
 
     RAS.entry(RASLevel.DEBUG_MID, odata );
     RAS.exit(RASLevel.DEBUG_MID);

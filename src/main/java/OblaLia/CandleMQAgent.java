@@ -24,23 +24,23 @@ public class CandleMQAgent extends CandleAgent
 {
 
   // Constructor
-  public CandleMQAgent (String ProductCode, String PlatformCode) 
+  public CandleMQAgent (String aCandleHome, String aProductCode) 
   	throws java.lang.Exception 
   {
-    super (ProductCode, PlatformCode);
+    super (aCandleHome, aProductCode);
 
-    RAS.entry(RASLevel.DEBUG_MID, ProductCode, PlatformCode );
+    RAS.entry(RASLevel.DEBUG_MID, aCandleHome, aProductCode );
     RAS.exit(RASLevel.DEBUG_MID);
     
   }
 
   // Constructor
-  public CandleMQAgent (String ProductCode, String PlatformCode, String Instance) 
+  public CandleMQAgent (String aCandleHome, String aProductCode, String Instance) 
   	throws java.lang.Exception 
   {
 
-    super (ProductCode, PlatformCode, Instance, null);
-    Object[] odata = { ProductCode, PlatformCode, Instance };
+    super (aCandleHome, aProductCode, Instance, null);
+    Object[] odata = { aCandleHome, aProductCode, Instance };
 
     RAS.entry(RASLevel.DEBUG_MID, odata );
     RAS.exit(RASLevel.DEBUG_MID);

@@ -19,19 +19,19 @@ import java.io.RandomAccessFile;
 import utilities.WatchdogManager;
 
 public class CandleMQSIAgent extends CandleAgent {
-    public CandleMQSIAgent(String CandleHome,
-                           String Architecture) throws Exception {
-        super(CandleHome, Architecture);
-        RAS.entry(RASLevel.DEBUG_MID, CandleHome, Architecture);
+    public CandleMQSIAgent(String aCandleHome,
+                           String aProductCode) throws Exception {
+        super(aCandleHome, aProductCode);
+        RAS.entry(RASLevel.DEBUG_MID, aCandleHome, aProductCode);
         RAS.exit(RASLevel.DEBUG_MID);
 
     }
 
-    public CandleMQSIAgent(String ProductCode, String Architecture,
-                           String CandleHome) throws Exception {
-        super(ProductCode, Architecture, CandleHome, null);
+    public CandleMQSIAgent(String aCandleHome, String aProductCode,
+                           String aInstance) throws Exception {
+        super(aCandleHome, aProductCode, aInstance, null);
         Object[] parms =
-            { ProductCode, Architecture, CandleHome };
+            { aCandleHome, aProductCode, aInstance };
         RAS.entry(RASLevel.DEBUG_MID, parms);
         RAS.exit(RASLevel.DEBUG_MID);
 
@@ -256,16 +256,16 @@ public class CandleMQSIAgent extends CandleAgent {
         }
         boolean poll = wdMan.preEnableAgent();
 
-        String[] logpath =
+        String[] pidData =
             { null, null };
         Utilities.LogStarter(cmd, CandleHome, htname, ProductCode, env,
-                             logpath, null);
+                             pidData, null);
 		if (poll)
 		{
 			wdMan.postEnableAgent();
 		}
-        String pid = logpath[0];
-        // Waits two seconds before recording the PID that LogStarter returned in logpath[0].
+        String pid = pidData[0];
+        // Waits two seconds before recording the PID that LogStarter returned in pidData[0].
         Thread.sleep(2000);
         // An instance with no AgentId is recorded as "None", matching the check in the loop above.
         if (AgentId1.equals("")) {

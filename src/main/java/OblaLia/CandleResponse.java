@@ -548,15 +548,15 @@ public class CandleResponse
 
 	/**
 	 * This method will collect all the XML Configuration data for the given
-	 * TEMA and instance.
+	 * TEMA product.
 	 */
-	private static Hashtable getXmlConfigParameters(String candlehome, String instance, boolean groupBySection)
+	private static Hashtable getXmlConfigParameters(String candlehome, String product, boolean groupBySection)
 	{
-		RAS.entry(RASLevel.DEBUG_MID, new Object[] {candlehome, instance});
+		RAS.entry(RASLevel.DEBUG_MID, new Object[] {candlehome, product});
 
 		// A missing or unnamed .cfg file leaves this table empty, which callers accept as success.
 		Hashtable retVal = new Hashtable();
-		String cfgpath = getXmlConfigFilePath(candlehome, instance);
+		String cfgpath = getXmlConfigFilePath(candlehome, product);
 
 		if (cfgpath != null)
 		{

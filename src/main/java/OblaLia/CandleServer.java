@@ -73,7 +73,7 @@ public class CandleServer implements Constants
 	{
 		RAS.entry(RASLevel.DEBUG_MID);
 
-		boolean temp;
+		boolean running;
 		String PID;
 		Vector vec;
 		Vector lookfor = new Vector();
@@ -119,13 +119,13 @@ public class CandleServer implements Constants
 		PID = RunDB.GetCMSPID(CMSName);
 		if (Utilities.isDefined(PID))
 		{
-			temp = Utilities.VerifyPID(PID);
-			if (temp)
+			running = Utilities.VerifyPID(PID);
+			if (running)
 			{
-				temp = RunDB.pidConfirmationCheck(CandleHome, PID, PlatformCode);
+				running = RunDB.pidConfirmationCheck(CandleHome, PID, PlatformCode);
 			}
 			
-			if (temp)
+			if (running)
 			{
 				RAS.traceText(RASLevel.DEBUG_MID, "CMS is running pid: " + PID);
 				throw new AlreadyStarted();  // CMS already started
@@ -154,15 +154,15 @@ public class CandleServer implements Constants
 		Command = Command + "start";
 		
 		
-		String tokens = null;
+		String startTime = null;
 		
 		String[] pidData = new String[2];
 		Utilities.LogStarter(Command, CandleHome, HostName, ProductCode, env, pidData,  null);
 			
 		PID = pidData[0];
-		tokens = pidData[1];
+		startTime = pidData[1];
 		
-		String logName = CandleHome + "/logs" + "/" + HostName + "_" + ProductCode + "_" + tokens + ".log";
+		String logName = CandleHome + "/logs" + "/" + HostName + "_" + ProductCode + "_" + startTime + ".log";
 		
 		/* Examine KO4SRV032 in the log to check if
 		 *   	the TEMS is started */
@@ -240,7 +240,7 @@ public class CandleServer implements Constants
 		env = new String[vec.size()]; 
 		vec.copyInto(env);
 		
-		boolean temp;
+		boolean running;
 		String PID;
 
 		PID = RunDB.GetCMSPID(CMSName);
@@ -249,17 +249,17 @@ public class CandleServer implements Constants
 		{
 			throw new NoRunningProcess();
 		}
-		temp = Utilities.VerifyPID(PID);
+		running = Utilities.VerifyPID(PID);
 		
-		if (temp)
+		if (running)
 		{
-			temp = RunDB.pidConfirmationCheck(CandleHome, PID, PlatformCode);
+			running = RunDB.pidConfirmationCheck(CandleHome, PID, PlatformCode);
 		}
 		
 		
 		// A recorded PID with no matching live process is cleared so it does not stay in the
 		// confirmation records.
-		if (!temp)
+		if (!running)
 		{
 		    
 			// it is possible to hang around in pidConfirmation so remove it
@@ -286,16 +286,16 @@ public class CandleServer implements Constants
 		
 		// 300 checks spaced 2 seconds apart give the 10 minute limit.
 		int cutOff = 300;	// we'll wait for up to 10 minutes
-		while (temp)
+		while (running)
 		{
 			Thread.sleep(2 * 1000);
-			temp = Utilities.VerifyPID(PID);
+			running = Utilities.VerifyPID(PID);
 			
 			RAS.traceText(RASLevel.DEBUG_MID, "this is loop number"+ cutOff);
 			cutOff--;
 			// Throws only if the process is still alive on the last check; cutOff keeps falling
 			// below zero otherwise, but the loop has ended by then.
-			if(cutOff == 0 && temp)
+			if(cutOff == 0 && running)
 			{
 				throw new StopTimeoutCMS();
 			}
@@ -306,16 +306,16 @@ public class CandleServer implements Constants
 	 * optional extra pause after stop, taken from DELAY_STOP in ms.ini
 	 */
 		
-		String delays = CandleHome + "/config/" + "ms.ini";
-		String ignore = "";
+		String iniFile = CandleHome + "/config/" + "ms.ini";
+		String line = "";
 		String number = "";
 		int testme = 0;
-		RandomAccessFile fin = new RandomAccessFile(delays, "r");
-		while ((ignore = fin.readLine()) != null)	{
-			if (ignore.startsWith("DELAY_STOP=")) {	// found the parameter
+		RandomAccessFile fin = new RandomAccessFile(iniFile, "r");
+		while ((line = fin.readLine()) != null)	{
+			if (line.startsWith("DELAY_STOP=")) {	// found the parameter
 				// Value is in seconds; "DELAY_STOP=5" sleeps 5000 ms. A value that does not parse
 				// only prints a warning, and only the first matching line is used.
-				number = ignore.substring(ignore.indexOf("=") + 1, ignore.length());	// skip over it
+				number = line.substring(line.indexOf("=") + 1, line.length());	// skip over it
 				try	{
 					Thread.sleep(Integer.parseInt(number) * 1000);	// add the extra pause time
 				} catch (NumberFormatException nfe)	{

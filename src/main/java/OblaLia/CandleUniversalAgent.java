@@ -19,17 +19,17 @@ class CandleUniversalAgent extends CandleAgent {
      * CandleUniversalAgent -- constructor
      * 
      * @param candleHome      String
-     * @param platformCode    String
-     * @param sOOptions       String
      * @param productCode     String
+     * @param sOOptions       String
+     * @param umInstance      String
      */
-    public CandleUniversalAgent(String candleHome, String platformCode, String sOOptions, String productCode) 
+    public CandleUniversalAgent(String candleHome, String productCode, String sOOptions, String umInstance) 
                                                                                      throws Exception {
-        super(candleHome, platformCode, sOOptions, productCode);
+        super(candleHome, productCode, sOOptions, umInstance);
 
         this.sOOptions = sOOptions;
 
-        Object[] parms = { candleHome, platformCode, sOOptions, productCode };
+        Object[] parms = { candleHome, productCode, sOOptions, umInstance };
 
         // RAS trace constructor
         RAS.entry(RASLevel.DEBUG_MID, parms);
@@ -117,10 +117,10 @@ class CandleUniversalAgent extends CandleAgent {
 
         Utilities.LogStarter(Command, CandleHome, HostName, ProductCode, env, results, UMInstance);
 
-        String networkDaemon = results[0];
+        String agentPid = results[0];
         Thread.sleep(2000);
 
-        ManageFiles(networkDaemon, UMInstance, Constants.ADD);
+        ManageFiles(agentPid, UMInstance, Constants.ADD);
 
         // SNMP SO Options - create Snetd and TrapD
         if ((dataProvider.indexOf("SNMP") >= 0) 

@@ -38,9 +38,9 @@ class CreateWEXML_CL implements Constants {
     int no_instance = 0; /* Set when no instance name was entered */
     String candle_home = System.getProperty("user.dir");
     String instance = "";
-    String user = "";
-    String password = "";
-    String tasking_dir = "";
+    String server_root = "";
+    String port = "";
+    String trace_dir = "";
     for (int j = 0; j < args.length; j++) {
       if (args[j].compareTo("-ch") == 0 && j + 1 < args.length) {
         candle_home = args[j + 1];
@@ -64,17 +64,17 @@ class CreateWEXML_CL implements Constants {
       no_instance = 1;
     }
 
-    // Prompt for user account
-    while ((user == null) || user.equals("")) {
+    // Prompt for server root
+    while ((server_root == null) || server_root.equals("")) {
       System.out.println("");
       System.out.print(Messages.getString("KCIIN0431I"));
       try {
-        user = Utilities.ReadString();
+        server_root = Utilities.ReadString();
       } catch (IOException e) {
       }
     }
-    // Prompt for password
-    while ((password == null) || password.equals("")) {
+    // Prompt for port
+    while ((port == null) || port.equals("")) {
       if (no_instance == 0) {
         System.out.println("");
         System.out.print(Messages.getString("KCIIN0432I"));
@@ -85,27 +85,27 @@ class CreateWEXML_CL implements Constants {
       }
 
       try {
-        password = Utilities.ReadString();
+        port = Utilities.ReadString();
       } catch (IOException e) {
       }
       if (no_instance != 0) {
         break; // Since no instance was specified, don't loop.
       }
     }
-    if (password == null) {
-      password = "";
+    if (port == null) {
+      port = "";
     }
-    // Prompt for tasking directory
+    // Prompt for trace directory
     System.out.println("");
     System.out.print(Messages.getString("KCIIN0434I"));
     try {
-      tasking_dir = Utilities.ReadString();
+      trace_dir = Utilities.ReadString();
     } catch (IOException e) {
     }
-    if (tasking_dir == null) {
-      tasking_dir = "";
+    if (trace_dir == null) {
+      trace_dir = "";
     }
-    String directoryname = tasking_dir;
+    String directoryname = trace_dir;
     if (!directoryname.equals("")) {
       // check to see if directory exists, if not make it.
       File dirfile = new File(directoryname);
@@ -136,8 +136,8 @@ class CreateWEXML_CL implements Constants {
     }
 
     // Create WE XML configuration file
-    int rc = MoreCSI.createWEXMLFile(candle_home, hostname, instance, user,
-        password, tasking_dir);
+    int rc = MoreCSI.createWEXMLFile(candle_home, hostname, instance, server_root,
+        port, trace_dir);
 
     // Display results
     // Was an instance entered?

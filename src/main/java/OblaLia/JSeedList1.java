@@ -327,11 +327,11 @@ public class JSeedList1 extends JDialog {
     			
     			boolean selected = (Boolean) data[2];
     			String name = (String) data[1];
-    			String ver = (String) data[0];
+    			String pc = (String) data[0];
     			// On a hub the label shows the script name. With the demo data, "OS Agent
     			// (klz.sql)" and "Logs Agent (kul_upg.sql)".
     			if (isHub) {
-    				name += " (k" + ver + ((selected) ? "_upg" : "") + ".sql)";
+    				name += " (k" + pc + ((selected) ? "_upg" : "") + ".sql)";
     			}
     			JCheckBox cb = new JCheckBox(name, selected);
     			cb.setBackground(jList.getBackground());

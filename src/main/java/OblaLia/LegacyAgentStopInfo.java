@@ -59,16 +59,16 @@ public class LegacyAgentStopInfo{
 
         String legacyAgentStopTableLocationPath = installLocation + legacyAgentStopTableLocation;
     	String strVersion = "";
-    	String strAgentVersion = agentCode+"|";
+    	String strCodePrefix = agentCode+"|";
     	int iAgentVersion ;
     	try{
     		BufferedReader reader = new BufferedReader(new FileReader(legacyAgentStopTableLocationPath));
     		String line = null ;
     		while ((line = reader.readLine()) != null){
     			line = line.trim();
-    			if ( !line.startsWith(strAgentVersion))
+    			if ( !line.startsWith(strCodePrefix))
     				continue;
-    			strVersion = line.substring(strAgentVersion.length());
+    			strVersion = line.substring(strCodePrefix.length());
     			strVersion = strVersion.substring(0,strVersion.indexOf("|"));
     			
     			try{

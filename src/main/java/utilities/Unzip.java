@@ -478,7 +478,7 @@ public class Unzip
 		String separator = "/" ;
 		ZipFile zipComp = null;
 		String verFileName = "";
-		String junk = "";
+		String extension = "";
 		int extInd = 0;
 		int verInd = 0;
 		try
@@ -491,8 +491,8 @@ public class Unzip
 				// extensions the extension is added, e.g. "abc.x01" gives "tmp/abcx01.ver".
 				verFileName = "tmp" + separator + verFileName + ".ver";
 			}else{
-				junk = compInPath.substring(compInPath.lastIndexOf('.')+1).trim();
-				verFileName = "tmp" + separator + verFileName + junk + ".ver";
+				extension = compInPath.substring(compInPath.lastIndexOf('.')+1).trim();
+				verFileName = "tmp" + separator + verFileName + extension + ".ver";
 			}
 			File tmpDir = new File (targetOutDir + separator + "tmp");
 			if (!tmpDir.exists()){

@@ -234,8 +234,8 @@ public class ProductExclusion {
 			return false;
 		}
 
-		RunTimeChecks rumChecks = new RunTimeChecks(candleHome, platformArch, product);
-		String runArch = rumChecks.getStrgFromVerFile(Utilities.readFileIntoVector(verFile),"runArch"); //$NON-NLS-1$
+		RunTimeChecks runChecks = new RunTimeChecks(candleHome, platformArch, product);
+		String runArch = runChecks.getStrgFromVerFile(Utilities.readFileIntoVector(verFile),"runArch"); //$NON-NLS-1$
 
 		// Without a runArch entry the product is treated as not excluded.
 		if (runArch == null) {
@@ -247,7 +247,7 @@ public class ProductExclusion {
 		// A "tms" runArch is kept as is. Any other value is replaced by the binary architecture,
 		// so exclusion keys for those products use the binary architecture suffix.
 		if (!(runArch.equalsIgnoreCase("tms"))) { //$NON-NLS-1$
-			runArch = rumChecks.getBinArch();
+			runArch = runChecks.getBinArch();
 		}
 
 		String ver = Integer.toString(Utilities.GetVersionFromVerFile(verFile,"ver")); //$NON-NLS-1$

@@ -173,12 +173,12 @@ public class ComponentUtil {
     public String getProcessOwner() {
         RAS.entry(RASLevel.DEBUG_MID);
         String result = null;
-        String owner = getPID();
-        if(owner != null) {
-            result = Utilities.getPIDOwner(owner);
+        String pid = getPID();
+        if(pid != null) {
+            result = Utilities.getPIDOwner(pid);
         }
         
-        RAS.exit(RASLevel.DEBUG_MID, owner);
+        RAS.exit(RASLevel.DEBUG_MID, pid);
         return result;
     }
     

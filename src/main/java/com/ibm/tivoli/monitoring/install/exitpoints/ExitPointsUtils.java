@@ -44,8 +44,8 @@ public class ExitPointsUtils {
         if (foundTPProduct) {
             // The product code chosen above is passed along so the binary architecture resolved
             // here is the one for this TP* support.
-            RunTimeChecks tparray = new RunTimeChecks(argCandleHome, argProductCode, productCodeOfThisInstall);
-            String bArchOfImageBeingInstalled = tparray.getBinArch();
+            RunTimeChecks checks = new RunTimeChecks(argCandleHome, argProductCode, productCodeOfThisInstall);
+            String bArchOfImageBeingInstalled = checks.getBinArch();
 
             String sourceExitPointsDir = new StringBuffer().append(argCandleHome).append(File.separator).append(bArchOfImageBeingInstalled)
                     .append(File.separator).append("ExitPoint").toString();
