@@ -589,10 +589,10 @@ class CandleConfigCMS implements Constants
 		    RAS.exit(RASLevel.DEBUG_MIN);
 			return;
 		}
-		// A return code of 2 is handled by creating the target directory (only when bMakeDir is
+		// A return code of editXmlSH.FILE_NOT_FOUND is handled by creating the target directory (only when bMakeDir is
 		// set) and initializing a new hub document for this TEMS; with bMakeDir false the method
 		// returns here without editing.
-		if ( rc == 2 )
+		if ( rc == editXmlSH.FILE_NOT_FOUND )
 		{
 		    if ( !bMakeDir )
 		    {

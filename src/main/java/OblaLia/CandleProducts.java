@@ -2117,7 +2117,7 @@ public class CandleProducts extends ProductDB implements Constants
 				// This is a fixed number of KB, added to the package's own size for every "iw"
 				// package that already has a registry entry. The size is taken before the registry
 				// size is subtracted in the next loop.
-				intValFromVerFile += 1331200; //unzipped file size + jar size 
+				intValFromVerFile += TEPS_EXT_UPD_CH_REQ; //unzipped file size + jar size 
 				String mntPnt1 = "", mntPnt2 = "";
 				mount1 = Utilities.execCmd1(treeToCheck1+treeToCheck2);
 				if((mount1 != null) && (mount1.size() > 0))
@@ -2137,10 +2137,10 @@ public class CandleProducts extends ProductDB implements Constants
 					mntPnt2=str_parts2[str_parts2.length-1];
 				}
 				RAS.traceText(RASLevel.DEBUG_MID, "/tmp mount==\""+mntPnt2 +"\"");
-				// The extra 1228800 KB is added only when CANDLEHOME and /tmp resolve to the same
+				// The extra TEPS_EXT_UPD_TMP_REQ KB is added only when CANDLEHOME and /tmp resolve to the same
 				// mount point, or when the mount point of CANDLEHOME could not be read.
 				if(mntPnt1.equals("") || mntPnt1.equals(mntPnt2))
-					intValFromVerFile += 1228800;
+					intValFromVerFile += TEPS_EXT_UPD_TMP_REQ;
 				RAS.traceText(RASLevel.DEBUG_MID, "adjusted size=="+intValFromVerFile);
 			}
 

@@ -377,20 +377,20 @@ public class editXmlSH
             System.out.println( Messages.getString( "KCIIN1274I" ) );
             System.out.println( Messages.getString( "KCIIN1275I" ) );
 
-            if ( users[i][0] != null )
+            if ( users[i][QUERY_ACCESS] != null )
             {
-                for ( j = 0; j < users[i][0].size(); j++ )
+                for ( j = 0; j < users[i][QUERY_ACCESS].size(); j++ )
                 {
-                    System.out.println( ( j + 1 ) + " " + users[i][0].get( j ) );
+                    System.out.println( ( j + 1 ) + " " + users[i][QUERY_ACCESS].get( j ) );
                 }
             }
             System.out.println( Messages.getString( "KCIIN1276I" ) );
             
-            if ( users[i][1] != null )
+            if ( users[i][UPDATE_ACCESS] != null )
             {
-                for ( j = 0; j < users[i][1].size(); j++ )
+                for ( j = 0; j < users[i][UPDATE_ACCESS].size(); j++ )
                 {
-                    System.out.println( ( j + 1 ) + " " + users[i][1].get( j ) );
+                    System.out.println( ( j + 1 ) + " " + users[i][UPDATE_ACCESS].get( j ) );
                 }
             }
             
@@ -457,11 +457,11 @@ public class editXmlSH
                 int q = 0;
                 int u = 0;
 
-                if ( users[i][0] != null )
-                    q = users[i][0].size();
+                if ( users[i][QUERY_ACCESS] != null )
+                    q = users[i][QUERY_ACCESS].size();
 
-                if ( users[i][1] != null )
-                    u = users[i][1].size();
+                if ( users[i][UPDATE_ACCESS] != null )
+                    u = users[i][UPDATE_ACCESS].size();
 
                 // The <Access> block, and each <Query> or <Update> inside it, is written only when
                 // it has users, so a hub with no users gets no Access element at all.
@@ -475,7 +475,7 @@ public class editXmlSH
                         for ( j = 0; j < q; j++ )
                         {
                             output.writeBytes( "\t\t<User>" );
-                            output.writeBytes( (String) users[i][0].get( j ) );
+                            output.writeBytes( (String) users[i][QUERY_ACCESS].get( j ) );
                             output.writeBytes( "</User>" + ls );
                         }
                         output.writeBytes( "\t</Query>" + ls );
@@ -488,7 +488,7 @@ public class editXmlSH
                         for ( j = 0; j < u; j++ )
                         {
                             output.writeBytes( "\t\t<User>" );
-                            output.writeBytes( (String) users[i][1].get( j ) );
+                            output.writeBytes( (String) users[i][UPDATE_ACCESS].get( j ) );
                             output.writeBytes( "</User>" + ls );
                         }
                         output.writeBytes( "\t</Update>" + ls );
@@ -612,8 +612,8 @@ public class editXmlSH
                                 modifyHub( hubIndex );
                                 // A new hub starts with empty, non-null lists, unlike parsed hubs,
                                 // which keep null lists when they have no users.
-                                users[hubIndex][0] = new ArrayList();
-                                users[hubIndex][1] = new ArrayList();
+                                users[hubIndex][QUERY_ACCESS] = new ArrayList();
+                                users[hubIndex][UPDATE_ACCESS] = new ArrayList();
                             }
                             else
                                 if ( choice.toLowerCase().startsWith( (String) array[B_R] )
@@ -697,14 +697,14 @@ public class editXmlSH
         if ( hub < 0 || hub > hubIndex )
             return;
 
-        if ( users[hub][0] != null )
-            users[hub][0].clear();
+        if ( users[hub][QUERY_ACCESS] != null )
+            users[hub][QUERY_ACCESS].clear();
 
-        if ( users[hub][1] != null )
-            users[hub][1].clear();
+        if ( users[hub][UPDATE_ACCESS] != null )
+            users[hub][UPDATE_ACCESS].clear();
 
-        users[hub][0] = null;
-        users[hub][1] = null;
+        users[hub][QUERY_ACCESS] = null;
+        users[hub][UPDATE_ACCESS] = null;
 
         // Everything after the removed slot is shifted down one place so hubs stay contiguous in
         // 0..hubIndex. The user lists of the removed hub are cleared before the shift, and the
@@ -716,11 +716,11 @@ public class editXmlSH
             portNumber[i] = portNumber[i + 1];
             serviceName[i] = serviceName[i + 1];
             alias[i] = alias[i + 1];
-            users[i][0] = users[i + 1][0];
-            users[i][1] = users[i + 1][1];
+            users[i][QUERY_ACCESS] = users[i + 1][QUERY_ACCESS];
+            users[i][UPDATE_ACCESS] = users[i + 1][UPDATE_ACCESS];
         }
-        users[hubIndex][0] = null;
-        users[hubIndex][1] = null;
+        users[hubIndex][QUERY_ACCESS] = null;
+        users[hubIndex][UPDATE_ACCESS] = null;
         hubIndex--;
         RAS.exit( RASLevel.DEBUG_MID );
         return;
@@ -931,24 +931,24 @@ public class editXmlSH
                         int kids = dtm.getChildCount( queryNode );
                         int kids2 = dtm.getChildCount( updateNode );
 
-                        if ( users[i][0] == null )
-                            users[i][0] = new ArrayList();
+                        if ( users[i][QUERY_ACCESS] == null )
+                            users[i][QUERY_ACCESS] = new ArrayList();
                         else
-                            users[i][0].clear();
+                            users[i][QUERY_ACCESS].clear();
 
-                        if ( users[i][1] == null )
-                            users[i][1] = new ArrayList();
+                        if ( users[i][UPDATE_ACCESS] == null )
+                            users[i][UPDATE_ACCESS] = new ArrayList();
                         else
-                            users[i][1].clear();
+                            users[i][UPDATE_ACCESS].clear();
 
                         for ( int k = 0; k < kids; k++ )
                         {
-                            users[i][0].add( dtm.getChild( queryNode, k ).toString() );
+                            users[i][QUERY_ACCESS].add( dtm.getChild( queryNode, k ).toString() );
                         }
 
                         for ( int k = 0; k < kids2; k++ )
                         {
-                            users[i][1].add( dtm.getChild( updateNode, k ).toString() );
+                            users[i][UPDATE_ACCESS].add( dtm.getChild( updateNode, k ).toString() );
                         }
                     }
                 }
@@ -991,17 +991,17 @@ public class editXmlSH
 
             // A null list just leaves the Query or Update node without children. Both nodes are
             // always added so the positional reads in editXmlGUI find them.
-            if ( users[i][0] != null ) // if not empty
-                for ( int j = 0; j < users[i][0].size(); j++ )
+            if ( users[i][QUERY_ACCESS] != null ) // if not empty
+                for ( int j = 0; j < users[i][QUERY_ACCESS].size(); j++ )
                 {
-                    userNode = new DefaultMutableTreeNode( users[i][0].get( j ) );
+                    userNode = new DefaultMutableTreeNode( users[i][QUERY_ACCESS].get( j ) );
                     queryNode.add( userNode );
                 }
 
-            if ( users[i][1] != null ) // if not empty
-                for ( int j = 0; j < users[i][1].size(); j++ )
+            if ( users[i][UPDATE_ACCESS] != null ) // if not empty
+                for ( int j = 0; j < users[i][UPDATE_ACCESS].size(); j++ )
                 {
-                    userNode = new DefaultMutableTreeNode( users[i][1].get( j ) );
+                    userNode = new DefaultMutableTreeNode( users[i][UPDATE_ACCESS].get( j ) );
                     updateNode.add( userNode );
                 }
 
@@ -1044,15 +1044,15 @@ public class editXmlSH
                 int qUsers = 0;
                 int uUsers = 0;
 
-                if ( users[hub][0] != null )
-                    qUsers = users[hub][0].size();
+                if ( users[hub][QUERY_ACCESS] != null )
+                    qUsers = users[hub][QUERY_ACCESS].size();
 
-                if ( users[hub][1] != null )
-                    uUsers = users[hub][1].size();
+                if ( users[hub][UPDATE_ACCESS] != null )
+                    uUsers = users[hub][UPDATE_ACCESS].size();
 
                 for ( int j = 0; j < qUsers; j++ )
                 {
-                    System.out.print( ( j + 1 ) + "-->\t" + users[hub][0].get( j ) + "\t" );
+                    System.out.print( ( j + 1 ) + "-->\t" + users[hub][QUERY_ACCESS].get( j ) + "\t" );
 
                     // Users are printed four per row. The row is also ended after the last user so
                     // the next heading starts on a new line.
@@ -1070,7 +1070,7 @@ public class editXmlSH
                 {
                     // Update users are numbered after the query users, so the numbers typed for
                     // removal cover both lists in one range.
-                    System.out.print( ( j + 1 + qUsers ) + "-->\t" + users[hub][1].get( j ) + "\t" );
+                    System.out.print( ( j + 1 + qUsers ) + "-->\t" + users[hub][UPDATE_ACCESS].get( j ) + "\t" );
                     if ( ++k == 4 || j == uUsers - 1 )
                     {
                         System.out.println( " " );
@@ -1129,9 +1129,9 @@ public class editXmlSH
                                 // Marking with "*" instead of removing at once keeps the numbers
                                 // typed on the same line pointing at the original positions.
                                 if ( cc > qUsers ) // item is not a query
-                                    users[hub][1].set( cc - qUsers - 1, "*" );
+                                    users[hub][UPDATE_ACCESS].set( cc - qUsers - 1, "*" );
                                 else
-                                    users[hub][0].set( cc - 1, "*" );
+                                    users[hub][QUERY_ACCESS].set( cc - 1, "*" );
                             }
                         }
                                                 
@@ -1148,7 +1148,7 @@ public class editXmlSH
                             deleting = false;
                             for ( int j = 0; j <  qUsers; j++ )
                             {
-                                String oString = (String) users[hub][0].get( j );
+                                String oString = (String) users[hub][QUERY_ACCESS].get( j );
                                 if ( oString.equals( "*" ) )
                                 {
                                     deleting = true;
@@ -1164,7 +1164,7 @@ public class editXmlSH
                             deleting = false;
                             for ( int j = 0; j < uUsers; j++ )
                             {
-                                String oString = (String) users[hub][1].get( j );
+                                String oString = (String) users[hub][UPDATE_ACCESS].get( j );
                                 if ( oString.equals( "*" ) )
                                 {
                                     deleting = true;
@@ -1188,10 +1188,10 @@ public class editXmlSH
                                 qCounter++;
                                 // The list is created on first use because parsed hubs without
                                 // query users hold null here.
-                                if ( users[hub][0] == null )
-                                    users[hub][0] = new ArrayList();
+                                if ( users[hub][QUERY_ACCESS] == null )
+                                    users[hub][QUERY_ACCESS] = new ArrayList();
 
-                                users[hub][0].add( aTokens.nextToken() );
+                                users[hub][QUERY_ACCESS].add( aTokens.nextToken() );
                             }
                         }
                         else
@@ -1206,10 +1206,10 @@ public class editXmlSH
                                 while ( aTokens.countTokens() > 0 )
                                 {
                                     uCounter++;
-                                    if ( users[hub][1] == null )
-                                        users[hub][1] = new ArrayList();
+                                    if ( users[hub][UPDATE_ACCESS] == null )
+                                        users[hub][UPDATE_ACCESS] = new ArrayList();
 
-                                    users[hub][1].add( aTokens.nextToken() );
+                                    users[hub][UPDATE_ACCESS].add( aTokens.nextToken() );
                                 }
                             }
                 }
