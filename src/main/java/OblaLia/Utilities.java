@@ -1859,8 +1859,7 @@ public class Utilities implements Constants {
     	    	} else {
     	    		key=st.nextToken();
     	    		if(loopindex>0){
-    	    			Integer itmp = new Integer(loopindex);
-    	    			key=key+"_"+itmp.toString();
+    	    			key=key+"_"+loopindex;
     	    		}
     	    		temp=st.nextToken();
     	    		param=st.nextToken();   // Get the default value to use if input is null
@@ -4677,10 +4676,8 @@ public class Utilities implements Constants {
         else {
           RAS.traceText(RASLevel.DEBUG_MID, "Line is NOT TEMS_CONFIG or TEPW_JNLP");
   
-          String testPath = path;
-  
           // only files that exist below installDir are recorded
-          String fullPath = installDir + File.separatorChar + testPath + File.separatorChar + fileName;
+          String fullPath = installDir + File.separatorChar + path + File.separatorChar + fileName;
           // Only plain entries are checked for existence here. Expanded entries exist because they
           // came from a directory scan.
           if (new File(fullPath).exists()) {
