@@ -3387,7 +3387,7 @@ public class AgentConfig implements Constants {
         if (compFile.exists()) {
             RAS.traceText(RASLevel.DEBUG_MID, "Test file exists: " + masterReturnFile);
 
-            String returnCodeKey = "INST_COMP_PLUGIN_RETURN_CODE:";
+            String returnCodeKey = STDOUT_RETURN_CODE;
             String dataFileContents = FileOperations.readFileToString(masterReturnFile);
             int startIdx = dataFileContents.indexOf(returnCodeKey);
             if (startIdx != -1) {

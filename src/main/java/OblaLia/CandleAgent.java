@@ -1192,7 +1192,7 @@ public class CandleAgent implements Constants
                                     }
                                     try
                                     {
-                                        udDB.UpdateRunRecord(aInstances[kk],Instance,binarch,2);
+                                        udDB.UpdateRunRecord(aInstances[kk],Instance,binarch,DELETE);
 
                                         data1="Calling pidCleanFromDes - PID: "+aInstances[kk];
                                         RAS.traceText(RASLevel.DEBUG_MID,data1);
@@ -1284,7 +1284,7 @@ public class CandleAgent implements Constants
                         }
                         try
                         {
-                            umDB.UpdateRunRecord1(aInstances[kk],lInstance,binarch,product,2);
+                            umDB.UpdateRunRecord1(aInstances[kk],lInstance,binarch,product,DELETE);
                             data1="Calling pidCleanFromDes - PID: "+aInstances[kk];
                             RAS.traceText(RASLevel.DEBUG_MID,data1);
                             DBUtils.pidCleanFromDes(CandleHome,aInstances[kk]);
@@ -1390,7 +1390,7 @@ public class CandleAgent implements Constants
                         }
                         try
                         {
-                            umDB.UpdateRunRecord1(cInstances[kk],lInstance,binarch,product,2);
+                            umDB.UpdateRunRecord1(cInstances[kk],lInstance,binarch,product,DELETE);
                             data1="Calling pidCleanFromDes - PID: "+cInstances[kk];
                             RAS.traceText(RASLevel.DEBUG_MID,data1);
                             DBUtils.pidCleanFromDes(CandleHome,cInstances[kk]);
@@ -1470,7 +1470,7 @@ public class CandleAgent implements Constants
             else
             {
                 // Process died and did not clean up, so clean it up
-                ManageFiles(aInstance[0],Instance,2);
+                ManageFiles(aInstance[0],Instance,DELETE);
             }
         }
 
@@ -1542,7 +1542,7 @@ public class CandleAgent implements Constants
 
         // Records the PID only after the wait, so the recorded process is the one that is still
         // alive.
-        ManageFiles(PID,Instance,1);
+        ManageFiles(PID,Instance,ADD);
 
         if (startwd)
         {
@@ -1741,7 +1741,7 @@ public class CandleAgent implements Constants
         // A dead or reused PID is only cleaned up and reported as not running.
         if (!confirmed)
         { // Instance is not running, so just clean up and get out of here
-            this.ManageFiles(PID,this.Instance,2);
+            this.ManageFiles(PID,this.Instance,DELETE);
 
             throw new NoRunningProcess();
 
@@ -1841,7 +1841,7 @@ public class CandleAgent implements Constants
                 String mycom=Command+" shutdown";
 
                 Utilities.GetPID(mycom,CandleHome,ProductCode,env);
-                this.ManageFiles(PID,this.Instance,2);
+                this.ManageFiles(PID,this.Instance,DELETE);
 
             }
             else if (ProductCode.equals("cq"))
@@ -1902,7 +1902,7 @@ public class CandleAgent implements Constants
             String pidToKill=Utilities.GetPIDFromPS(mycom);
             if (Utilities.isDefined(pidToKill))
             {
-                String killCommand="kill -9 "+pidToKill;
+                String killCommand=KILL9+pidToKill;
                 stopped=tryKill(pidToKill,ProductCode,this.Instance,killCommand,stopInfo.getTimeout(),forceStoppage);
             }
 
@@ -1916,7 +1916,7 @@ public class CandleAgent implements Constants
                 String pidToKill=Utilities.GetPIDFromPS(mycom);
                 if (Utilities.isDefined(pidToKill))
                 {
-                    String killCommand="kill -9 "+pidToKill;
+                    String killCommand=KILL9+pidToKill;
                     stopped=tryKill(pidToKill,ProductCode,this.Instance,killCommand,stopInfo.getTimeout(),forceStoppage);
                 }
 
@@ -1940,7 +1940,7 @@ public class CandleAgent implements Constants
                 }
                 if (Utilities.isDefined(pidToKill))
                 {
-                    String killCommand="kill -9 "+pidToKill;
+                    String killCommand=KILL9+pidToKill;
                     stopped=tryKill(pidToKill,ProductCode,instance,killCommand,stopInfo.getTimeout(),forceStoppage);
 
                 }
@@ -2071,7 +2071,7 @@ public class CandleAgent implements Constants
             else
             {
                 found=true;
-                this.ManageFiles(pid,instance,2);
+                this.ManageFiles(pid,instance,DELETE);
                 break;
             }
         }
@@ -2094,7 +2094,7 @@ public class CandleAgent implements Constants
             // survives, UnabletoKillProcess is thrown.
             if (forceStop)
             {// due to user option, kill that process
-                String cc="kill -9 "+pid;
+                String cc=KILL9+pid;
 
                 ProcessExecutionResult pr1=ProcessRunner.runProcess(cc);
                 int rc1=pr1.getResult();
@@ -2108,7 +2108,7 @@ public class CandleAgent implements Constants
                     else
                     {
                         found=true;
-                        ManageFiles(pid,instance,2);
+                        ManageFiles(pid,instance,DELETE);
                         break;
                     }
                 }
@@ -2168,7 +2168,7 @@ public class CandleAgent implements Constants
                 if (!Confirm)
                 {
                     // Records whose process is gone, or whose PID was reused, are removed.
-                    ManageFiles(aInstances[i],Instance,2);
+                    ManageFiles(aInstances[i],Instance,DELETE);
                 }
             }
         }
@@ -2188,7 +2188,7 @@ public class CandleAgent implements Constants
 
         // Action 1 fails with ITMException when the PID confirmation cannot be written, after the
         // run record was already updated.
-        if (action == 1)
+        if (action == ADD)
         {
             data1="Action is [ADD] = Calling pidConfirmationAdd - PID: "+PID;
             RAS.traceText(RASLevel.DEBUG_MID,data1);
@@ -2204,7 +2204,7 @@ public class CandleAgent implements Constants
             }
         }
 
-        if (action == 2)
+        if (action == DELETE)
         {
             data1="Action is [DELETE] = Calling pidCleanFromDes - PID: "+PID;
             RAS.traceText(RASLevel.DEBUG_MID,data1);

@@ -1627,7 +1627,7 @@ public class DBUtils extends DatabaseUtils implements Constants {
 	        // PID's entries from RunInfo_Description.
 	        for (int i = 0; i<invalidPidList.size(); i++) {
 	          String invalidPID = (String)invalidPidList.get(i);
-	          updateRunInfo(index, prodCode, invalidPID, "", "", 2);
+	          updateRunInfo(index, prodCode, invalidPID, "", "", DELETE);
 	          pidCleanFromDes(candlehome, invalidPID);
 	        }
 	      }
@@ -1817,7 +1817,7 @@ public class DBUtils extends DatabaseUtils implements Constants {
 	      if (invalidPidList != null) {
 	        for (int i = 0; i<invalidPidList.size(); i++) {
 	          String invalidPID = (String)invalidPidList.get(i);
-	          updateRunInfo(index, prodCode, invalidPID, "", "", 2);
+	          updateRunInfo(index, prodCode, invalidPID, "", "", DELETE);
 	          pidCleanFromDes(candlehome, invalidPID);
 	        }
 	      }
@@ -2001,7 +2001,7 @@ public class DBUtils extends DatabaseUtils implements Constants {
 	      if (vector != null) {
 	        for (int i = 0; i<vector.size(); i++) {
 	          String invalidPID = (String)vector.get(i);
-	          updateRunInfo(index, this.prodCode, invalidPID, "", "", 2);
+	          updateRunInfo(index, this.prodCode, invalidPID, "", "", DELETE);
 	          pidCleanFromDes(candlehome, invalidPID);
 	        }
 	      }
@@ -2188,7 +2188,7 @@ public class DBUtils extends DatabaseUtils implements Constants {
 	      if (vector != null) {
 	        for (int i = 0; i<vector.size(); i++) {
 	          String invalidPID = (String)vector.get(i);
-	          updateRunInfo(index, this.prodCode, invalidPID, "", "", 2);
+	          updateRunInfo(index, this.prodCode, invalidPID, "", "", DELETE);
 	          pidCleanFromDes(candlehome, invalidPID);
 	        }
 	      }
@@ -2926,7 +2926,7 @@ public class DBUtils extends DatabaseUtils implements Constants {
 		Vector vector2 = (Vector) recs.clone();
 
 		// 1 adds the record, 2 deletes matching records of the local host
-		if (k == 1)
+		if (k == ADD)
 		{
 			for (int j = 0; j < recs.size(); j++)
 			{
@@ -2941,7 +2941,7 @@ public class DBUtils extends DatabaseUtils implements Constants {
 				vector2.addElement(temp);
 		}
 		else
-		if (k == 2)
+		if (k == DELETE)
 		{
 			for (int k1 = 0; k1 < recs.size(); k1++)
 			{
@@ -3973,7 +3973,7 @@ public class DBUtils extends DatabaseUtils implements Constants {
 		if (selector == 19)
 		{	
 			try {
-				utils3.UpdateRunRecord("85292","CMSInstA",company = "hp11",2);
+				utils3.UpdateRunRecord("85292","CMSInstA",company = "hp11",DELETE);
 				System.out.println("... UpdateRunRecord was successful.");
 			} catch (Exception e) {
 				System.out.println(e.getMessage());
@@ -3983,7 +3983,7 @@ public class DBUtils extends DatabaseUtils implements Constants {
 		if (selector == 20)
 		{	
 			try {
-				utils3.UpdateRunRecord1("91662","CMSInstB",company = "aix42",productCode = "ms",1);
+				utils3.UpdateRunRecord1("91662","CMSInstB",company = "aix42",productCode = "ms",ADD);
 				System.out.println("... UpdateRunRecord1 was successful.");
 			} catch (Exception e) {
 				System.out.println(e.getMessage());
