@@ -288,7 +288,7 @@ public class JSeedList1 extends JDialog {
     	}
     	Object [] ret = null;
     	if (newArr.size() > 0) {
-    		ret = (Object []) newArr.toArray();
+    		ret = newArr.toArray();
     	}
     	RAS.exit(RASLevel.DEBUG_MID);
     	return ret;
@@ -411,13 +411,11 @@ public class JSeedList1 extends JDialog {
 			      Object [] data1 = new Object [3];
 			      data1[0] = "lz";
 			      data1[1] = "OS Agent";
-			      Boolean bool1 = new Boolean(false);
-			      data1[2] = bool1;
+			      data1[2] = new Boolean(false);
 			      Object [] data2 = new Object [3];
 			      data2[0] = "ul";
 			      data2[1] = "Logs Agent";
-			      Boolean bool2 = new Boolean(true);
-			      data2[2] = bool2;
+			      data2[2] = new Boolean(true);
 			      new JSeedList1(frame, new Object [] {data1, data2}, true).setVisible(true);
 				
 			}

@@ -58,8 +58,7 @@ public class ProdDscTableUpdateer {
                 .append(PRODDSC_FILE)
                 .toString());
         InstalledProducts ip = new InstalledProducts(candleHome);
-        boolean isProdInfoAvailable = ip.isProdInfoAvailable();
-        if(isProdInfoAvailable){
+        if(ip.isProdInfoAvailable()){
             Hashtable pc_desc = ip.getPcDescriptionMap();
             for(Iterator i = pc_desc.keySet().iterator(); i.hasNext();){
                String key = (String)i.next();

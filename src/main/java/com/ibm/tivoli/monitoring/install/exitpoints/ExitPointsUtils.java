@@ -21,10 +21,8 @@ public class ExitPointsUtils {
 
         RAS.entry(RASLevel.DEBUG_MAX, new Object[] { argCandleHome, argImageName, argProductCode });
 
-        String ImageNameProp = argImageName;
-
         // The characters from index 2 up to the first '.' of the image name identify the TP* support
-        String tempStr = ImageNameProp.substring(2, (ImageNameProp.indexOf('.')));
+        String tempStr = argImageName.substring(2, (argImageName.indexOf('.')));
         // Only image names whose characters after the first two are tps, tpw or tpd trigger the
         // move; every other image leaves the directories as they are.
         boolean foundTPProduct = false;
