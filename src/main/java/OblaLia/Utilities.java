@@ -2272,7 +2272,8 @@ public class Utilities implements Constants {
 	        	//Add comments into output DB table
 	        	if (key.endsWith("_FLAG")){
 	        		// A "_FLAG" answer adds a PREFIX_COMMENT entry: "e" for y and "#" otherwise.
-	        		// It also arms the suppression checked at line 386.
+	        		// It also sets stopValue and stopFlag, used by the prefix checks at the start of each
+	        		// prompt line and just before the prompt is shown.
 	        		stopValue=key.substring(0,key.indexOf("_")+1);
 	        		V7.addElement(stopValue+"COMMENT");
 	        		if(uservalue.equalsIgnoreCase("y")){
