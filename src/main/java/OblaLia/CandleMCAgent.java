@@ -130,7 +130,7 @@ public class CandleMCAgent extends CandleAgent
         
         if (! bPidActive) {
           // clean up the files anyway
-          ManageFiles(RunPIDArray[i], null, 2);      
+          ManageFiles(RunPIDArray[i], null, DELETE);      
         }else
           // is it the same instance?
         if (RInstance.equals(Instance) ||
@@ -232,7 +232,7 @@ public class CandleMCAgent extends CandleAgent
     // The two-second wait gives the launched process time to start before its PID files are
     // recorded.
     Thread.sleep(2000);
-    ManageFiles(LogPID, Instance, 1);
+    ManageFiles(LogPID, Instance, ADD);
     
     RAS.exit(RASLevel.DEBUG_MID);
     
@@ -278,9 +278,9 @@ public class CandleMCAgent extends CandleAgent
           {
             // build the kill command
             if (PlatformCode.compareTo("hp102") == 0)
-              killstring = "kill -3 " + RunPIDArray[i];
+              killstring = KILL3 + RunPIDArray[i];
             else
-              killstring = "kill -6 " + RunPIDArray[i];
+              killstring = KILL6 + RunPIDArray[i];
             
             // turn off watchdog monitoring if ineeded
             WatchdogManager wm;

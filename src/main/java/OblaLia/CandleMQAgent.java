@@ -172,7 +172,7 @@ public class CandleMQAgent extends CandleAgent
         
 	    if (! bPidActive) {
 	      // clean up the files anyway
-	      ManageFiles(RunPIDArray[i], null, 2);      
+	      ManageFiles(RunPIDArray[i], null, DELETE);      
 	    }else
           // is it the same instance?
         if (RInstance.equals(Instance) ||
@@ -255,7 +255,7 @@ public class CandleMQAgent extends CandleAgent
     	wm.postEnableAgent();
     }
     
-    ManageFiles(LogPID, Instance, 1);
+    ManageFiles(LogPID, Instance, ADD);
     
     RAS.exit(RASLevel.DEBUG_MID);
     
@@ -301,7 +301,7 @@ public class CandleMQAgent extends CandleAgent
           if (! bPidActive)
           {
 	        // clean up the files anyway
-	        ManageFiles(RunPIDArray[i], null, 2);
+	        ManageFiles(RunPIDArray[i], null, DELETE);
 			
             throw new NoRunningProcess();
           }
@@ -309,9 +309,9 @@ public class CandleMQAgent extends CandleAgent
           {
             // build the kill command
             if (PlatformCode.compareTo("hp102") == 0)
-              killstring = "kill -3 " + RunPIDArray[i];
+              killstring = KILL3 + RunPIDArray[i];
             else
-              killstring = "kill -6 " + RunPIDArray[i];
+              killstring = KILL6 + RunPIDArray[i];
             
             // turn off watchdog monitoring if ineeded
             WatchdogManager wm;

@@ -179,7 +179,7 @@ public class CandleMQSIAgent extends CandleAgent {
 
                     if (!pidFound) {
                         // PID is no longer running, drop its records
-                        ManageFiles(PIDs[i], null, 2);
+                        ManageFiles(PIDs[i], null, DELETE);
                         continue;
                     } else if ((Process.equals(getInstanceName(BrokerName, AgentId))) ||
                         (Process.equals("None") && (AgentId == null ||
@@ -269,9 +269,9 @@ public class CandleMQSIAgent extends CandleAgent {
         Thread.sleep(2000);
         // An instance with no AgentId is recorded as "None", matching the check in the loop above.
         if (AgentId1.equals("")) {
-            ManageFiles(pid, "None", 1);
+            ManageFiles(pid, "None", ADD);
         } else {
-            ManageFiles(pid, applname, 1);
+            ManageFiles(pid, applname, ADD);
         }
         RAS.exit(RASLevel.DEBUG_MID);
     }
@@ -307,12 +307,12 @@ public class CandleMQSIAgent extends CandleAgent {
 					// entries.
 					if (!pidFound){				
                     	// PID is no longer running, drop its records
-                        ManageFiles(PIDs[i], null, 2);
+                        ManageFiles(PIDs[i], null, DELETE);
                     	throw new NoRunningProcess();				
 					}
 
                     String cmd =
-                        new StringBuffer().append("kill -6 ").append(PIDs[i]).toString();
+                        new StringBuffer().append(KILL6).append(PIDs[i]).toString();
                     
         			WatchdogManager wdMan = null;
         			if(Process.equals("")){

@@ -133,7 +133,7 @@ public class CandleServer implements Constants
 			else
 			{
 				RAS.traceText(RASLevel.DEBUG_MID, "CMS is not running pid: " + PID);  // we believe the PID was left hanging
-				ManageFiles(PID, 2);
+				ManageFiles(PID, DELETE);
 			}
 		}
 
@@ -213,7 +213,7 @@ public class CandleServer implements Constants
 			{
 				if (isDefineWishlistFailed == 1)
 				{
-					ManageFiles(pidData[0], 1);
+					ManageFiles(pidData[0], ADD);
 					throw new StartupTimeoutCMS();
 				} else {
 					throw new UnabletoStartCMS();
@@ -227,7 +227,7 @@ public class CandleServer implements Constants
 		/* Close the file */
 		raf.close();
 		
-		ManageFiles(pidData[0], 1);
+		ManageFiles(pidData[0], ADD);
 
 		RAS.exit(RASLevel.DEBUG_MID);
 	}
@@ -263,7 +263,7 @@ public class CandleServer implements Constants
 		{
 		    
 			// it is possible to hang around in pidConfirmation so remove it
-			ManageFiles(PID, 2);
+			ManageFiles(PID, DELETE);
 			throw new NoRunningProcess();
 		}
 
@@ -301,7 +301,7 @@ public class CandleServer implements Constants
 			}
 		}
 		
-		ManageFiles(PID, 2);
+		ManageFiles(PID, DELETE);
 	/*
 	 * optional extra pause after stop, taken from DELAY_STOP in ms.ini
 	 */
@@ -349,7 +349,7 @@ public class CandleServer implements Constants
 		RAS.entry(RASLevel.DEBUG_MID, PID, new Integer(action));
 		RunDB.UpdateRunRecord(PID, CMSName, PlatformCode, action);
 
-		if (action == 1) // add
+		if (action == ADD) // add
 		{
 			RAS.traceText(RASLevel.DEBUG_MID, "Action is [ADD] = Calling pidConfirmationAdd - PID: " + PID);
 			try 
@@ -362,7 +362,7 @@ public class CandleServer implements Constants
 				throw new ITMException();
 			}
 		}
-		if (action == 2) // delete
+		if (action == DELETE) // delete
 		{	
 			RAS.traceText(RASLevel.DEBUG_MID, "Action is [DELETE] = Calling pidCleanFromDes - PID: " + PID);
 			DBUtils.pidCleanFromDes(CandleHome, PID);

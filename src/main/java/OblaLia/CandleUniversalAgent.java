@@ -63,7 +63,7 @@ class CandleUniversalAgent extends CandleAgent {
     
                 // clear db entry, not an active process
                 if (! active) {
-                    ManageFiles(oldPids[cnt], null, 2);
+                    ManageFiles(oldPids[cnt], null, Constants.DELETE);
                 // already running for this agentID
                 } else if (agentID.equals(UMInstance) 
                         || (agentID.equals("None") && (UMInstance == null))) {

@@ -39,7 +39,7 @@ public abstract class DatabaseUtils
 				if (pids[i] == null || pids[i].length() == 0 || binArch.equals(GetBinarch(pids[i])))
 					continue;
 				String instance = GetInstance(pids[i]);
-				UpdateRunRecord(pids[i], instance, "", 2);
+				UpdateRunRecord(pids[i], instance, "", Constants.DELETE);
 				UpdateRunRecord(pids[i], instance, binArch, reference);
 			}
 		}

@@ -19,7 +19,7 @@ public class LegacyAgentStopInfo{
     /**
      * Maps a signal name to the kill command prefix. OTHERSIG and unknown names have no entry.
      */
-    private static String[][] COMMANDSIGNAL = {{"SIG06","kill -6 "},{"SIG09","kill -9 "},{"SIG15","kill -15 "}};
+    private static String[][] COMMANDSIGNAL = {{"SIG06",Constants.KILL6},{"SIG09",Constants.KILL9},{"SIG15",Constants.KILL15}};
 
     private String signal;
 	private int timeout;

@@ -69,7 +69,7 @@ public class SupportSeeder {
 	
 	private boolean isHub;
 	
-	private int seedingFileOverrideMode = 0;
+	private int seedingFileOverrideMode = CandleSeed.OVERRIDE_MODE_OFF;
 	
 	public boolean isSilentMode() {
 		return silentMode;
@@ -448,19 +448,19 @@ public class SupportSeeder {
 	    	 // with both, menu 3 and ANSWER_ONLY_NEW ("1").
 	    	 if ( this.upgradedSupports.size() == 0 ) {
 	    		 suggestedAnswer = "1";
-	    		 suggestedOption = "2";
+	    		 suggestedOption = ANSWER_ALL;
 	    		 // Until the first read, choice holds the text of the suggested answer, which the
 	    		 // prompt shows next to the suggested number.
 	    		 choice = Messages.getString("KCIIN2693I");
 	    	 }
 	    	 else if ( newSupports.size() == 0 ) {
 	    		 suggestedAnswer = "2";
-	    		 suggestedOption = "3";
+	    		 suggestedOption = ANSWER_NONE;
 	    		 choice = Messages.getString("KCIIN2694I");
 	    	 }
 	    	 else {
 	    		 suggestedAnswer = "3";
-	    		 suggestedOption = "1";
+	    		 suggestedOption = ANSWER_ONLY_NEW;
 	    		 choice = Messages.getString("KCIIN2695I");
 	    	 }
 	    	 
@@ -494,7 +494,7 @@ public class SupportSeeder {
 				// optionsNewUpgr), so "3" is accepted only when the third option was printed. The
 				// menu numbers differ from the ANSWER_ constants: menu 1 gives ANSWER_ALL, 2 gives
 				// ANSWER_NONE and 3 gives ANSWER_ONLY_NEW.
-				if(choice.equals("1") || choice.equals("2") || choice.equals(ANSWER_NONE) && optionsNewUpgr) {
+				if(choice.equals("1") || choice.equals("2") || choice.equals("3") && optionsNewUpgr) {
 					if(choice.equals("1"))
 		        	 	choice = ANSWER_ALL;
 					else if(choice.equals("2"))
@@ -548,7 +548,7 @@ public class SupportSeeder {
 	    String candleHome = System.getProperty("user.dir");
 	    boolean prevCatAtr = false;
 	    boolean skipkdstsns = false;
-	    int seedingFileOverrideMode = 0;
+	    int seedingFileOverrideMode = CandleSeed.OVERRIDE_MODE_OFF;
 		try
 		{
 			List supportToSeed = new ArrayList();
@@ -574,9 +574,9 @@ public class SupportSeeder {
 					String mode = args[++i];
 					// An -f value other than install or upgrade leaves the override mode at 0.
 					if ( mode.equalsIgnoreCase ( "install" ) )
-						seedingFileOverrideMode = 1;
+						seedingFileOverrideMode = CandleSeed.OVERRIDE_MODE_PRISTINE;
 					else if ( mode.equalsIgnoreCase ( "upgrade" ) )
-						seedingFileOverrideMode = 2;
+						seedingFileOverrideMode = CandleSeed.OVERRIDE_MODE_UPGRADE;
 				}
 				else
 				{
