@@ -3560,9 +3560,9 @@ public void doBasicConfig()
 						DBUtils dbobj = new DBUtils(ba, variable);
 						// also pick up ICCRTE_DIR from binArch.
 						H1 = dbobj.getHostDB();
-						String piveDir = (String)H1.get("ICCRTE_DIR");
-						if(piveDir != null)
-							hnxxenvtable.put("ICCRTE_DIR", piveDir);
+						String iccrteDir = (String)H1.get("ICCRTE_DIR");
+						if(iccrteDir != null)
+							hnxxenvtable.put("ICCRTE_DIR", iccrteDir);
 
 						try
 						{
@@ -4108,10 +4108,10 @@ public void doBasicConfig()
 		RAS.entry(RASLevel.DEBUG_MID);
 
 		 /* get the TEPS version of the local host */
-		int temsVersion = Utilities.getTEPSVersion(candleHome, hostname);
+		int tepsVersion = Utilities.getTEPSVersion(candleHome, hostname);
 
 		/* Version 6.2.0 or greater means the Eclipse help server should be running */
-		if (temsVersion >= 620) {
+		if (tepsVersion >= 620) {
 
 			WriteMessage(Messages.getString("KCIIN2483I"));
 			// A null result means the help server component could not be created, so the method
@@ -4499,11 +4499,11 @@ public void doBasicConfig()
                     WriteMessage(str);
                 } else if (CPROD.equals("qv") || CPROD.equals("ub") || CPROD.equals("gb") ||
                            CPROD.equals("ph") || Utilities.isMultiInstanceBP(CPROD) || Utilities.isMultiInstanceAgent(CPROD) ) {
-                    boolean checkNetPort = true;
+                    boolean offerDefault = true;
                     // Stops scanning at the first match; a product found in noDefaultInstance is
                     // never offered "Default".
-                    for (int j = 0; j < noDefaultInstance.length && checkNetPort; j++) {
-                        if ( CPROD.equals(noDefaultInstance[j]) ) checkNetPort = false;
+                    for (int j = 0; j < noDefaultInstance.length && offerDefault; j++) {
+                        if ( CPROD.equals(noDefaultInstance[j]) ) offerDefault = false;
                     }
 
                     String pcPrefix=null;
@@ -4569,7 +4569,7 @@ public void doBasicConfig()
                             // "Default" is offered only when no default instance is running
                             // ("None" reported by ListOfInstances) and the product is not listed
                             // in noDefaultInstance.
-                            if (!none_running && checkNetPort) {
+                            if (!none_running && offerDefault) {
                                 inst_list2[0]="Default";
                                 inst_list2_idx=1;
                             }
@@ -6015,7 +6015,7 @@ public void doBasicConfig()
      * some individual instances failed and were only reported. Every return after line 29 is meant
      * to pass through RAS.exit.
      */
-    private boolean stopService(String prod, String version)
+    private boolean stopService(String prod, String os)
     {
         RAS.entry(RASLevel.DEBUG_MID);
         String pc = null, binArch = null, libArch = null;
@@ -6033,7 +6033,7 @@ public void doBasicConfig()
                 Messages.getString("KCIIN1149I"), stopStatusArgs));
         }
         RunTimeChecks rtc = new RunTimeChecks(JFrame1.CandleHome,
-            JFrame1.CandleArch, prod + " @ " + version, JFrame1.debug_con);
+            JFrame1.CandleArch, prod + " @ " + os, JFrame1.debug_con);
         binArch = rtc.getBinArch(true);
         libArch = rtc.getLibArch(binArch);
         // The wl version is read only for wl. For every other code wl6000 stays -1, so the
@@ -6419,7 +6419,7 @@ public void doBasicConfig()
                    instance = null;
                  else
                    instance = JFrame1.UMs[c];
-                 String pidNotUsed = "";
+                 String instancePid = "";
                  try
                  {
                         String umInstance = JFrame1.UMs[c];
@@ -6439,7 +6439,7 @@ public void doBasicConfig()
                             throw new UnabletoKillProcess(null, "KCIIN2526W", null, 0);
 
                             }
-                        // Finds the recorded PID for the selected instance. pidNotUsed stays ""
+                        // Finds the recorded PID for the selected instance. instancePid stays ""
                         // when no record matches.
                         String[] rpids = dbUtils.GetRunPID();
                         for (int r =0; r < rpids.length; r++)
@@ -6447,22 +6447,22 @@ public void doBasicConfig()
                             String iName = dbUtils.GetInstance(rpids[r]);
                             if (umInstance != null && !umInstance.equals("") && umInstance.equals("Default") && iName.equals("None"))
                             {
-                                pidNotUsed = rpids[r];
+                                instancePid = rpids[r];
                                 break;
                             } else if (!Utilities.isDefined(umInstance) && !umInstance.equals("None") || iName.compareTo(umInstance) == 0)
                             {
-                                pidNotUsed = rpids[r];
+                                instancePid = rpids[r];
                                 break;
 
                             }
                         }
                             RAS.traceText(RASLevel.DEBUG_MID,"Calling checkPIDDescriptionsMatch - CandleHome: " + JFrame1.CandleHome);
                             RAS.traceText(RASLevel.DEBUG_MID,"Calling checkPIDDescriptionsMatch - ProductCode: " + pc);
-                            RAS.traceText(RASLevel.DEBUG_MID,"Calling checkPIDDescriptionsMatch - PID: " + pidNotUsed);
+                            RAS.traceText(RASLevel.DEBUG_MID,"Calling checkPIDDescriptionsMatch - PID: " + instancePid);
                         // Throws when the PID does not belong to this product. The catch blocks
                         // below then decide whether this instance is skipped or reported as
                         // stopped.
-                        dbUtils.checkPIDDescriptionsMatch(JFrame1.CandleHome, pc, pidNotUsed, JFrame1.CandleArch, false);
+                        dbUtils.checkPIDDescriptionsMatch(JFrame1.CandleHome, pc, instancePid, JFrame1.CandleArch, false);
                      CandleUniversalAgent ca = new CandleUniversalAgent(JFrame1.CandleHome, pc, null, instance);
                      ca.StopAgent();
                      if (ca.isAgentRunning() && enableForceStoppage(prod))
@@ -6582,7 +6582,7 @@ public void doBasicConfig()
                 Messages.getString("KCIIN1166I"), stopStatusArgs));
         } else if (pc.equals("wl") && wl6000 == 100)
         {
-            String should_be_up = null;
+            String wlAgent = null;
             DBUtils  dbUtils = null;
             dbUtils = new DBUtils(JFrame1.CurrentHost, JFrame1.CandleHome, "wl", null);
             String[] running = null;
@@ -6626,7 +6626,7 @@ public void doBasicConfig()
             {
                 // The selected button label, "Collector" or "kwlagent", is used directly as the
                 // instance name of the agent to stop.
-                should_be_up = objList[answer];
+                wlAgent = objList[answer];
 
                 try
                 {
@@ -6637,7 +6637,7 @@ public void doBasicConfig()
                     CandleAgent wlmmc;
 
                     wlmmc = new CandleAgent(JFrame1.CandleHome,
-                      pc, should_be_up, null);
+                      pc, wlAgent, null);
 
                     wlmmc.StopAgent();
                 if (wlmmc.isAgentRunning() && enableForceStoppage(prod))
@@ -7505,12 +7505,12 @@ public void doBasicConfig()
 
   /**
    * This returns true only when the user picks Yes in the confirmation dialog titled with the
-   * process id.
+   * product description.
    */
-  private boolean enableForceStoppage(String processId) {
-    Object params[] = { processId };
+  private boolean enableForceStoppage(String prod) {
+    Object params[] = { prod };
     String warningMessage = MessageFormat.format(Messages.getString("KCIIN2476W"), params);
-    int confirmResponse = JOptionPane.showConfirmDialog(this, warningMessage, processId, JOptionPane.YES_NO_OPTION, 2);
+    int confirmResponse = JOptionPane.showConfirmDialog(this, warningMessage, prod, JOptionPane.YES_NO_OPTION, 2);
     return confirmResponse == 0;
   }
 
@@ -7518,10 +7518,10 @@ public void doBasicConfig()
    * This explains why a kill was refused by writing the stored and currently running descriptions
    * of the operational PID to the message area and the error log.
    */
-  private static void showPIDConfirmationWarning(String processId) {
-    RAS.entry(RASLevel.DEBUG_MID, processId);
+  private static void showPIDConfirmationWarning(String productCode) {
+    RAS.entry(RASLevel.DEBUG_MID, productCode);
     RAS.traceText(RASLevel.DEBUG_MID, "Unable to kill the process - this is because of the new pid confirmation check");
-    DBUtils checkPID = new DBUtils(JFrame1.CurrentHost, JFrame1.CandleHome, processId, null);
+    DBUtils checkPID = new DBUtils(JFrame1.CurrentHost, JFrame1.CandleHome, productCode, null);
     String testPID = checkPID.getOperationalPID();
     RAS.traceText(RASLevel.DEBUG_MID, "testPID: " + testPID);
     String teststoredPIDDescValuePID = DBUtils.pidConfirmationGetStoredPIDDescription(JFrame1.CandleHome, testPID);
@@ -7530,10 +7530,10 @@ public void doBasicConfig()
     RAS.traceText(RASLevel.DEBUG_MID, "teststoredPIDDescValuePID: " + teststoredPIDDescValuePID);
     RAS.traceText(RASLevel.DEBUG_MID, "pidDesc: " + pidDesc);
     WriteMessage("");
-    Object[] params = { teststoredPIDDescValuePID, pidDesc, testPID, processId };
+    Object[] params = { teststoredPIDDescValuePID, pidDesc, testPID, productCode };
     WriteMessage(MessageFormat.format(Messages.getString("KCIIN2525W"), params));
     RAS.traceText(RASLevel.LOG_ERR, MessageFormat.format(Messages.getEnglishString("KCIIN2525W"), params));
-    Object[] params2 = { processId };
+    Object[] params2 = { productCode };
     WriteMessage(MessageFormat.format(Messages.getString("KCIIN2527W"), params2));
     RAS.traceText(RASLevel.LOG_ERR, MessageFormat.format(Messages.getEnglishString("KCIIN2527W"), params2));
     RAS.exit(RASLevel.DEBUG_MID);
@@ -7598,23 +7598,23 @@ public void doBasicConfig()
     int product_count = installedProductsVector.size();
     // two spare slots for the extra product codes added below
     String[] allProducts = new String[product_count + 2];
-    boolean has_monitoring = false;
-    boolean has_jvm = false;
+    boolean has_qi = false;
+    boolean has_mc = false;
     int j;
     for (j = 0; j < product_count; j++) {
       String theProduct = (String) installedProductsVector.elementAt(j);
       allProducts[j] = this.ip.getPCFromDesc(theProduct);
       // An installed qi brings in cj and an installed mc brings in cf, using the two spare slots.
       if (allProducts[j].equals("qi"))
-        has_monitoring = true;
+        has_qi = true;
       if (allProducts[j].equals("mc"))
-        has_jvm = true;
+        has_mc = true;
     }
-    if (has_monitoring) {
+    if (has_qi) {
       allProducts[product_count] = "cj";
       product_count++;
     }
-    if (has_jvm) {
+    if (has_mc) {
       allProducts[product_count] = "cf";
       product_count++;
     }
@@ -7727,31 +7727,31 @@ public void doBasicConfig()
     // currentInstance is set only when a TEMS name was known, either already running or chosen to
     // be started; without it there is no instance TECLIB directory to copy into.
     if (currentInstance != null) {
-      String originDir = JFrame1.CandleHome + "/tables/" + currentInstance + "/TECLIB/";
-      String targtDir = JFrame1.CandleHome + "/tables/cicatrsq/TECLIB/";
-      File destDir = new File(originDir);
-      // The copy direction runs from the shared cicatrsq/TECLIB into the instance's TECLIB,
-      // despite the variable names; each .baroc and .map file is copied only if present, and a
-      // copy error is logged without stopping the loop.
+      String destTECLIBDir = JFrame1.CandleHome + "/tables/" + currentInstance + "/TECLIB/";
+      String srcTECLIBDir = JFrame1.CandleHome + "/tables/cicatrsq/TECLIB/";
+      File destDir = new File(destTECLIBDir);
+      // The copy direction runs from the shared cicatrsq/TECLIB into the instance's TECLIB; each
+      // .baroc and .map file is copied only if present, and a copy error is logged without
+      // stopping the loop.
       if (destDir.exists())
         for (int i = 0; i < j; i++) {
-          String originFile = targtDir + "k" + sortedProducts[i] + ".baroc";
+          String originFile = srcTECLIBDir + "k" + sortedProducts[i] + ".baroc";
           File anOriginFile = new File(originFile);
           if (anOriginFile.exists())
             try {
-              Utilities.CopyFile(originFile, originDir + "k" + sortedProducts[i] + ".baroc");
+              Utilities.CopyFile(originFile, destTECLIBDir + "k" + sortedProducts[i] + ".baroc");
             } catch (IOException tfte) {
               RAS.exception(tfte);
-              RAS.traceText(RASLevel.LOG_ERR, "failure copying TEC baroc file k" + sortedProducts[i] + ".baroc" + " from " + targtDir + " to " + originDir);
+              RAS.traceText(RASLevel.LOG_ERR, "failure copying TEC baroc file k" + sortedProducts[i] + ".baroc" + " from " + srcTECLIBDir + " to " + destTECLIBDir);
             }
-          originFile = targtDir + "k" + sortedProducts[i] + ".map";
+          originFile = srcTECLIBDir + "k" + sortedProducts[i] + ".map";
           anOriginFile = new File(originFile);
           if (anOriginFile.exists())
             try {
-              Utilities.CopyFile(originFile, originDir + "k" + sortedProducts[i] + ".map");
+              Utilities.CopyFile(originFile, destTECLIBDir + "k" + sortedProducts[i] + ".map");
             } catch (IOException tfte) {
               RAS.exception(tfte);
-              RAS.traceText(RASLevel.LOG_ERR, "failure copying TEC map file k" + sortedProducts[i] + ".map" + " from " + targtDir + " to " + originDir);
+              RAS.traceText(RASLevel.LOG_ERR, "failure copying TEC map file k" + sortedProducts[i] + ".map" + " from " + srcTECLIBDir + " to " + destTECLIBDir);
             }
         }
       inputFile = null;
@@ -8939,7 +8939,7 @@ public void doBasicConfig()
             this.WriteMessage(Messages.getString("KCIIN2682I")); //$NON-NLS-1$
             // cj is never restarted here. cq is started without a stop first, since it was either
             // stopped or confirmed by the user at the start. Every other code is stopped, then
-            // started, and numq_manager is passed as the binary architecture argument.
+            // started, and numq_manager is passed as the instance argument.
             if (!selectedPc.equals("cj")) {
                 manageComponentAfterReconfig(JFrame1.CandleHome, selectedPc,
                         numq_manager, oldProcessOwner, (!selectedPc
@@ -9155,11 +9155,11 @@ public void doBasicConfig()
      * @param stopFirst - if false, only starts agent
      */
     private void manageComponentAfterReconfig(String candleHome,
-            String productCode, String binArch, String processOwnerName,
+            String productCode, String instance, String processOwnerName,
             boolean stopFirst) {
         RAS.entry(RASLevel.DEBUG_MID, new Object[] { candleHome, productCode,
-                binArch, processOwnerName, new Boolean(stopFirst) });
-        ComponentUtil cu = new ComponentUtil(candleHome, productCode, binArch);
+                instance, processOwnerName, new Boolean(stopFirst) });
+        ComponentUtil cu = new ComponentUtil(candleHome, productCode, instance);
         String prodDesc = this.ip
                 .getProdDescFromPC((productCode));
         if (cu.isRunning() || !stopFirst) {
