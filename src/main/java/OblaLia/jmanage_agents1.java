@@ -2766,10 +2766,9 @@ public static class IconifiedRenderer extends DefaultTableCellRenderer {
            if (sFileLine.startsWith(wholeKey) == true)
            {
               // configured if something follows the key
-              String sValue = sFileLine;
               // A line equal to the bare key after trimming means the value is empty, which counts
               // as not configured.
-              if (sValue.equals(wholeKey) == false)
+              if (sFileLine.equals(wholeKey) == false)
               {
                  bRealConfigured = true;
               }
@@ -2856,10 +2855,8 @@ public static class IconifiedRenderer extends DefaultTableCellRenderer {
            // first check if the line starts with the |CONFIGURED| key
            if (sFileLine.startsWith(wholeConfigKey) == true)
            {
-              // Get the value of key
-              String sValue = sFileLine;
               //  matches "XXXX|CONFIGURED|YES|", means Configured
-              if (sValue.equals(wholeConfigKey + "YES|") == true)
+              if (sFileLine.equals(wholeConfigKey + "YES|") == true)
               {
                     bRealConfigured = true;
               }
@@ -3053,7 +3050,7 @@ public static class IconifiedRenderer extends DefaultTableCellRenderer {
         for (int i = 0; i < tableContent.length; i++) {
           // Rows are cloned so that later writes to tableContent cannot alter the snapshot used
           // for the next comparison.
-          prevTableContent[i] = (String[])tableContent[i].clone();
+          prevTableContent[i] = tableContent[i].clone();
         }
       }
       
@@ -4093,7 +4090,7 @@ public void doBasicConfig()
 		manage_agents1.setCursor(DEFAULT_CURSOR);
 		/* refresh the table */
 		SetupTable();
-		Graphics gc1 = (Graphics) getJTable1().getGraphics();
+		Graphics gc1 = getJTable1().getGraphics();
 		getJTable1().paint(gc1);
 		RAS.exit(RASLevel.DEBUG_MID);
 	}
@@ -4298,7 +4295,7 @@ public void doBasicConfig()
 		} // for
 
 		SetupTable();
-		Graphics gc1 = (Graphics) getJTable1().getGraphics();
+		Graphics gc1 = getJTable1().getGraphics();
 		getJTable1().paint(gc1);
 		UG = new updateGUI(this, "updater");
 		UG.start();
@@ -7641,7 +7638,7 @@ public void doBasicConfig()
     if (!alreadyStarted) {
       WriteMessage(Messages.getString("KCIIN1225I"));
       RAS.traceText(RASLevel.LOG_INFO, Messages.getEnglishString("KCIIN1225I"));
-      String[] startCMS_Locations = (String[]) null;
+      String[] startCMS_Locations = null;
       DBUtils dbutils = new DBUtils(JFrame1.CurrentHost, JFrame1.CandleHome, "ms", null);
       try {
         startCMS_Locations = dbutils.ListOfStartableCMS(JFrame1.CMSBinArch);
