@@ -2325,9 +2325,9 @@ public static class IconifiedRenderer extends DefaultTableCellRenderer {
             WriteMessage("-");
           }
           try {
-            // The record of a PID that is not running is rewritten with status 2. A failure is
+            // The record of a PID that is not running is deleted. A failure is
             // only traced, and the loop goes on with the next PID.
-            d1.UpdateRunRecord1(RunPIDs[i], Instance, BinArch, ProdCode, 2);
+            d1.UpdateRunRecord1(RunPIDs[i], Instance, BinArch, ProdCode, DELETE);
           } catch (ITMException e) {
             RAS.exception(e);
           }
@@ -3149,7 +3149,7 @@ public void doBasicConfig()
 					if (JOptionPane.showConfirmDialog(jmanage_agents1.manage_agents1,
 						Messages.getString("LKCIIN1455"),
 						Messages.getString("LKCIIN1454"),
-						JOptionPane.YES_NO_OPTION) == 1)
+						JOptionPane.YES_NO_OPTION) == JOptionPane.NO_OPTION)
 					{
 						WriteMessage(Messages.getString("KCIIN1015E"));
 						RAS.traceText(RASLevel.LOG_ERR, Messages.getEnglishString("KCIIN1015E"));
@@ -3470,7 +3470,7 @@ public void doBasicConfig()
 							Hashtable ht = kpcEnv.getHostDB();
 
 							//set help server port for kf only
-							String HS_Port = (String)ht.get("HELPSVR_PORT");
+							String HS_Port = (String)ht.get(HELPSVR_PORT);
 							// With no HELPSVR_PORT in kkfenv, the prompt is prefilled with 9999.
 							if (HS_Port == null) HS_Port = "9999";
 							String question1 = TextBoxFormat.formatAsString(Messages.getString("KCIIN1026I"),65,0);
@@ -3493,7 +3493,7 @@ public void doBasicConfig()
 
 							if (setconfig_HS_Port != null)
 							{
-								ht.put("HELPSVR_PORT", setconfig_HS_Port);
+								ht.put(HELPSVR_PORT, setconfig_HS_Port);
 								ht_KFile = ht;
 							}
 						}
@@ -5894,7 +5894,7 @@ public void doBasicConfig()
                     DBUtils dbms = new DBUtils(JFrame1.CurrentHost,
                                                JFrame1.CandleHome,
                                                CPROD,null);
-                    dbms.MigrateDBRunFile(binArch,1);
+                    dbms.MigrateDBRunFile(binArch,ADD);
                 }
 
                 manage_agents1.setCursor(DEFAULT_CURSOR);
@@ -7507,8 +7507,8 @@ public void doBasicConfig()
   private boolean enableForceStoppage(String prod) {
     Object params[] = { prod };
     String warningMessage = MessageFormat.format(Messages.getString("KCIIN2476W"), params);
-    int confirmResponse = JOptionPane.showConfirmDialog(this, warningMessage, prod, JOptionPane.YES_NO_OPTION, 2);
-    return confirmResponse == 0;
+    int confirmResponse = JOptionPane.showConfirmDialog(this, warningMessage, prod, JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE);
+    return confirmResponse == JOptionPane.YES_OPTION;
   }
 
   /**
@@ -8808,9 +8808,7 @@ public void doBasicConfig()
     public static char[] getPassword(Component component)
 	{
 		JPasswordField field = new JPasswordField();
-		// Option type 2 is OK_CANCEL_OPTION and 0 is OK_OPTION, so null is returned on Cancel or
-		// when the dialog is closed.
-		if (JOptionPane.showConfirmDialog( component, field, Messages.getString( "LKCIIN1432" ), 2 ) == 0)
+		if (JOptionPane.showConfirmDialog( component, field, Messages.getString( "LKCIIN1432" ), JOptionPane.OK_CANCEL_OPTION ) == JOptionPane.OK_OPTION)
 		{
 			return field.getPassword();
 		}
