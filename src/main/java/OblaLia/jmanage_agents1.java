@@ -2608,8 +2608,8 @@ public static class IconifiedRenderer extends DefaultTableCellRenderer {
       // version is "V6.2.0" and the name is "Agent".
       servicesVersions[i] = realProd.substring(revloc + 1);
       // Skipping "@" and the following character leaves only the OS text. For "Agent V6.2.0 @
-      // Linux" this gives "Linux", while line 144 keeps "@ Linux" for the endsWith("support")
-      // test.
+      // Linux" this gives "Linux", while the filter loop above keeps "@ Linux" for the
+      // endsWith("support") test.
       servicesOS[i] = srt[i].substring(atloc + 2);
 
       // default
@@ -6009,8 +6009,8 @@ public void doBasicConfig()
      * Stops the product whose description is prod. The product code looked up from the description
      * picks the branch that does the stopping. Returns false when the user cancels, when instance
      * lookup fails, or on an error that aborts the stop. Returns true otherwise, including when
-     * some individual instances failed and were only reported. Every return after line 29 is meant
-     * to pass through RAS.exit.
+     * some individual instances failed and were only reported. Every return is meant to pass
+     * through RAS.exit.
      */
     private boolean stopService(String prod, String os)
     {
@@ -6022,8 +6022,8 @@ public void doBasicConfig()
         pc = ip.getPCFromDesc(prod);
         Object[] stopStatusArgs = {prod};
         // mq, qi and mc write their own "stopping" messages for each instance, so the generic one
-        // is skipped for them. The closing "stopped" message at line 1388 leaves out the same
-        // three codes.
+        // is skipped for them. The closing "stopped" message at the end of the method leaves out
+        // the same three codes.
         if (!(pc.equals("mq")) && !(pc.equals("qi")) && !(pc.equals("mc")))
         {
             WriteMessage(MessageFormat.format(
@@ -6034,8 +6034,8 @@ public void doBasicConfig()
         binArch = rtc.getBinArch(true);
         libArch = rtc.getLibArch(binArch);
         // The wl version is read only for wl. For every other code wl6000 stays -1, so the
-        // wl-specific branch below and the exclusion at line 1388 can only apply when the version
-        // file reports 100.
+        // wl-specific branch below and the exclusion at the end of the method can only apply when
+        // the version file reports 100.
         if (pc.equals("wl"))
         {
             String wl6000VerPath =  JFrame1.CandleHome + fs + "registry" + fs +
@@ -6164,8 +6164,8 @@ public void doBasicConfig()
             String[] running = null;
             boolean default_running = false;
 
-            // The code below relies on cfg having at least one element, because cfg[0] is read at
-            // line 185.
+            // The code below relies on cfg having at least one element, because cfg[0] is read
+            // below.
             cfg = dbUtils.ListOfConfiguredPC(binArch, pc);
 
             RAS.traceText(RASLevel.DEBUG_MAX,"number of configured " + pc + " = " + cfg.length);
@@ -6426,9 +6426,9 @@ public void doBasicConfig()
                         if (umInstance.equals("Default"))
                              umInstance = "None";
                         // A true result means some daemon PID could not be confirmed or killed.
-                        // The exception thrown here is caught at line 426, which shows the PID
-                        // warning and then still falls through to the "stopped" message for this
-                        // instance.
+                        // The exception thrown here is caught by the UnabletoKillProcess handler
+                        // below, which shows the PID warning and then still falls through to the
+                        // "stopped" message for this instance.
                         boolean atLeastOneDaemonPIDNotKilled = dbUtils.checkUMPIDDaemonsForPIDReuse(JFrame1.CandleHome, pc, umInstance, JFrame1.CandleArch, false);
                         if(atLeastOneDaemonPIDNotKilled)
                             {
@@ -6511,7 +6511,7 @@ public void doBasicConfig()
                 RAS.traceText(RASLevel.DEBUG_MAX,"Found " + cfg.length + " running knp agent instances");
                 for(int i = 0; i<cfg.length ; i++)
                 {
-                    // Shown to the user as "Default". This is mapped back to null at line 486.
+                    // Shown to the user as "Default". This is mapped back to null below.
                     if(cfg[i].equals("None"))
                     {
                         cfg[i] = "Default";
@@ -6610,8 +6610,8 @@ public void doBasicConfig()
               "Collector", "kwlagent"
             };
             // showOptionDialog returns -1 when the dialog is closed. In that case nothing is
-            // stopped, and because wl with version 100 is excluded at line 1388, only the "-"
-            // separator is written.
+            // stopped, and because wl with version 100 is excluded at the end of the method, only
+            // the "-" separator is written.
             int answer = JOptionPane.showOptionDialog(null,
                    TextBoxFormat.formatAsString(Messages.getString("KCIIN1168I"), 65, 0),
                    Messages.getString("LKCIIN1192"),
@@ -7112,7 +7112,8 @@ public void doBasicConfig()
                 } catch (NoRunningProcess e)
                 {
                     RAS.exception(e);
-                    // On this path broker and dm are still the empty strings set at line 1007.
+                    // On this path broker and dm are still the empty strings set at the start of
+                    // this branch.
                     Object[] eargs =
                     { prod, broker, dm
                     };
