@@ -1701,6 +1701,17 @@ public class CandleProducts extends ProductDB implements Constants
 		return ret_value;
 	}
 
+	/**
+	 * True when the package pc|subsys| is already in the list, in its bare, .jar or .j00 form, so
+	 * that it is sized once.
+	 */
+	private static boolean isProcessed(Vector processedPkgs, String pc, String subsys)
+		{
+		String rest = "|" + subsys + "|";
+		return processedPkgs.contains(pc + rest) || processedPkgs.contains(pc + ".jar" + rest)
+			|| processedPkgs.contains(pc + ".j00" + rest);
+		}
+
 	public int calcKbytesReq(Vector selectedPkgs)
 		{
 		//Here we obtain all the selected packages to install, and determine how much space they'll
@@ -1791,13 +1802,9 @@ public class CandleProducts extends ProductDB implements Constants
 					RAS.exit(RASLevel.DEBUG_MAX, -1);
 	 				return -1;
 					}
-			// These checks treat the bare, .jar and .j00 forms of the same code and subsystem as
+			// This check treats the bare, .jar and .j00 forms of the same code and subsystem as
 			// one package, so it is counted once.
-			if (processedPkgs.contains(pc + "|" + subsys + "|"))
-				continue;
-			if (processedPkgs.contains(pc + ".jar" + "|" + subsys + "|"))
-				continue;
-			if (processedPkgs.contains(pc + ".j00" + "|" + subsys + "|"))
+			if (isProcessed(processedPkgs, pc, subsys))
 				continue;
 			processedPkgs.addElement(currPkg);
 
@@ -1836,7 +1843,7 @@ public class CandleProducts extends ProductDB implements Constants
 			 				return -1;
 							}
 						detString = pc + "|" + "ALL" + "|";
-						if (!processedPkgs.contains(detString) && !processedPkgs.contains(pc + ".jar" + "|" + "ALL" + "|") && !processedPkgs.contains(pc + ".j00" + "|" + "ALL" + "|"))
+						if (!isProcessed(processedPkgs, pc, "ALL"))
 							processedPkgs.addElement(detString);
 						}
 					}
@@ -1875,7 +1882,7 @@ public class CandleProducts extends ProductDB implements Constants
 					 				return -1;
 									}
 								String detString = pc + "|" + subsys + "|";
-								if (!processedPkgs.contains(detString) && !processedPkgs.contains(pc + ".jar" + "|" + subsys + "|") && !processedPkgs.contains(pc + ".j00" + "|" + subsys + "|"))
+								if (!isProcessed(processedPkgs, pc, subsys))
 									processedPkgs.addElement(detString);
 								}
 							}
@@ -1978,11 +1985,7 @@ public class CandleProducts extends ProductDB implements Constants
 					RAS.exit(RASLevel.DEBUG_MAX, -1);
 					return -1;
 					}
-			if (processedPkgs.contains(pc + "|" + subsys + "|"))
-				continue;
-			if (processedPkgs.contains(pc + ".jar" + "|" + subsys + "|"))
-				continue;
-			if (processedPkgs.contains(pc + ".j00" + "|" + subsys + "|"))
+			if (isProcessed(processedPkgs, pc, subsys))
 				continue;
 			processedPkgs.addElement(currPkg);
 
@@ -2018,7 +2021,7 @@ public class CandleProducts extends ProductDB implements Constants
 							return -1;
 							}
 						detString = pc + "|" + "ALL" + "|";
-						if (!processedPkgs.contains(detString) && !processedPkgs.contains(pc + ".jar" + "|" + "ALL" + "|") && !processedPkgs.contains(pc + ".j00" + "|" + "ALL" + "|"))
+						if (!isProcessed(processedPkgs, pc, "ALL"))
 							processedPkgs.addElement(detString);
 						}
 					} 
@@ -2051,7 +2054,7 @@ public class CandleProducts extends ProductDB implements Constants
 									return -1;
 									}
 								String detString = pc + "|" + subsys + "|";
-								if (!processedPkgs.contains(detString) && !processedPkgs.contains(pc + ".jar" + "|" + subsys + "|") && !processedPkgs.contains(pc + ".j00" + "|" + subsys + "|"))
+								if (!isProcessed(processedPkgs, pc, subsys))
 									processedPkgs.addElement(detString);
 								}
 							}
