@@ -890,14 +890,12 @@ public class editXmlSH
             // "Alias:...", "Service Name:..." and "Access". Children 0 and 1 are read by position,
             // and the text after the first ':' is the value.
             int numHubs = dtm.getChildCount( dtm.getRoot() );
+            // If the tree holds fewer hubs than before (none at all included), the extra slots
+            // still hold data but fall outside 0..hubIndex, so they are no longer written or listed.
             hubIndex = numHubs - 1;
             for ( int i = 0; i < numHubs; i++ )
             {
                 Object hubNode = dtm.getChild( dtm.getRoot(), i );
-                // hubIndex is left at numHubs-1 when the loop ends. If the tree holds fewer hubs
-                // than before, the extra slots still hold data but fall outside 0..hubIndex, so
-                // they are no longer written or listed.
-                hubIndex = i;
 
 
                 String temp = hubNode.toString();
