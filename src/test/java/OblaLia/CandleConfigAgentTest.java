@@ -3,7 +3,6 @@ package OblaLia;
 import static org.junit.Assert.*;
 
 import java.io.File;
-import java.io.FileWriter;
 
 import org.junit.Test;
 
@@ -33,10 +32,7 @@ public class CandleConfigAgentTest {
 	@Test
 	public void configuresSilentlyFromAResponseFile() throws Exception {
 		ScratchHome h = new ScratchHome();
-		File answers = h.file("tmp/silent_lz.txt");
-		FileWriter w = new FileWriter(answers);
-		w.write("# answers\nHOSTNAME=tems2.example\nNETWORKPROTOCOL=ip\nIPPIPEPORTNUMBER=1920\n");
-		w.close();
+		File answers = h.write("tmp/silent_lz.txt", "# answers\nHOSTNAME=tems2.example\nNETWORKPROTOCOL=ip\nIPPIPEPORTNUMBER=1920\n");
 		ScratchHome.Result r = h.java(null, "OblaLia.CandleConfigAgent",
 				"-ch", h.home.getPath(), "-a", "lx8266", "-p", answers.getPath(), "lz");
 		assertEquals(r.toString(), 0, r.rc);
@@ -45,9 +41,7 @@ public class CandleConfigAgentTest {
 		assertTrue(config, config.contains("CANDLEHOME='" + h.home.getPath() + "'"));
 
 		// the product code may also come before the options and their values
-		w = new FileWriter(answers);
-		w.write("HOSTNAME=tems3.example\nNETWORKPROTOCOL=ip\nIPPIPEPORTNUMBER=1920\n");
-		w.close();
+		h.write("tmp/silent_lz.txt", "HOSTNAME=tems3.example\nNETWORKPROTOCOL=ip\nIPPIPEPORTNUMBER=1920\n");
 		r = h.java(null, "OblaLia.CandleConfigAgent", "lz", "-ch", h.home.getPath(), "-a", "lx8266", "-p", answers.getPath());
 		assertEquals(r.toString(), 0, r.rc);
 		config = h.read("config/lz.config");

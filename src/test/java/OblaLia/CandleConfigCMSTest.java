@@ -3,7 +3,6 @@ package OblaLia;
 import static org.junit.Assert.*;
 
 import java.io.File;
-import java.io.FileWriter;
 import java.nio.file.Files;
 import java.nio.file.attribute.PosixFilePermission;
 
@@ -36,10 +35,7 @@ public class CandleConfigCMSTest {
 	public void configuresAHotStandbyFromAResponseFileAndPrintsTheSettings() throws Exception {
 		ScratchHome h = new ScratchHome();
 		String ch = h.home.getPath();
-		File rsp = h.file("tmp/ms_silent.txt");
-		FileWriter w = new FileWriter(rsp);
-		w.write("# hub with a hot standby\nCMSTYPE=*LOCAL\nFTO=YES\nMIRROR=standby1\nHSNETWORKPROTOCOL=ip.pipe\n");
-		w.close();
+		File rsp = h.write("tmp/ms_silent.txt", "# hub with a hot standby\nCMSTYPE=*LOCAL\nFTO=YES\nMIRROR=standby1\nHSNETWORKPROTOCOL=ip.pipe\n");
 
 		ScratchHome.Result r = h.java(null, "OblaLia.CandleConfigCMS", "-ch", ch, "-a", "lx8266", "-p", rsp.getPath());
 		assertEquals(r.toString(), 0, r.rc);
@@ -57,10 +53,7 @@ public class CandleConfigCMSTest {
 	@Test
 	public void configuresAHubThatTalksSNA() throws Exception {
 		ScratchHome h = new ScratchHome();
-		File rsp = h.file("tmp/ms_silent.txt");
-		FileWriter w = new FileWriter(rsp);
-		w.write("NETWORKPROTOCOL=sna\nNETNAME=NET1\nLUNAME=LU1\nLOGMODE=LOG1\n");
-		w.close();
+		File rsp = h.write("tmp/ms_silent.txt", "NETWORKPROTOCOL=sna\nNETNAME=NET1\nLUNAME=LU1\nLOGMODE=LOG1\n");
 
 		ScratchHome.Result r = h.java(null, "OblaLia.CandleConfigCMS", "-ch", h.home.getPath(), "-a", "lx8266", "-p", rsp.getPath());
 		assertEquals(r.toString(), 0, r.rc);
@@ -72,10 +65,7 @@ public class CandleConfigCMSTest {
 		ScratchHome h = new ScratchHome();
 		File readme = h.file("tables/CANDLE/README");
 		readme.setWritable(true, false); // writable by others, so the first check fails
-		File rsp = h.file("tmp/ms_silent.txt");
-		FileWriter w = new FileWriter(rsp);
-		w.write("SECURITY=YES\nTEC_EIF=YES\nTEC_HOST=tec1\nTEC_PORT=5530\n");
-		w.close();
+		File rsp = h.write("tmp/ms_silent.txt", "SECURITY=YES\nTEC_EIF=YES\nTEC_HOST=tec1\nTEC_PORT=5530\n");
 
 		ScratchHome.Result r = h.java(null, "OblaLia.CandleConfigCMS", "-ch", h.home.getPath(), "-a", "lx8266", "-p", rsp.getPath());
 		assertEquals(r.toString(), 0, r.rc);

@@ -3,7 +3,6 @@ package OblaLia;
 import static org.junit.Assert.*;
 
 import java.io.File;
-import java.io.FileWriter;
 
 import org.junit.Test;
 
@@ -13,10 +12,7 @@ public class CandleResponseTest {
 	public void writesResponseFilesOfConfiguredAgents() throws Exception {
 		ScratchHome h = new ScratchHome();
 		String ch = h.home.getPath();
-		File answers = h.file("tmp/answers.txt");
-		FileWriter w = new FileWriter(answers);
-		w.write("HOSTNAME=tems2.example\nNETWORKPROTOCOL=ip\nIPPIPEPORTNUMBER=1920\n");
-		w.close();
+		File answers = h.write("tmp/answers.txt", "HOSTNAME=tems2.example\nNETWORKPROTOCOL=ip\nIPPIPEPORTNUMBER=1920\n");
 		for (String pc : new String[] {"lz", "ul"}) {
 			ScratchHome.Result c = h.java(null, "OblaLia.CandleConfigAgent", "-ch", ch, "-a", "lx8266", "-p", answers.getPath(), pc);
 			assertEquals(c.toString(), 0, c.rc);

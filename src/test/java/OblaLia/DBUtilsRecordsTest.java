@@ -2,7 +2,6 @@ package OblaLia;
 
 import static org.junit.Assert.*;
 
-import java.io.FileWriter;
 import java.lang.management.ManagementFactory;
 import java.util.Arrays;
 import java.util.Vector;
@@ -37,10 +36,8 @@ public class DBUtilsRecordsTest {
 	public void runInfoPatternsSelectAFieldAndStaleRecordsAreDropped() throws Exception {
 		ScratchHome h = new ScratchHome();
 		String me = ManagementFactory.getRuntimeMXBean().getName().split("@")[0];
-		FileWriter w = new FileWriter(h.file("config/.ConfigData/RunInfo"));
-		w.write("FIELDSEP=|\nlocalhost|lz|" + me + "|None|lx8266|\nlocalhost|ms|" + me + "|CANDLE|lx8266|\n"
-				+ "localhost|ul|99999999|None|lx8266|\n");
-		w.close();
+		h.write("config/.ConfigData/RunInfo", "FIELDSEP=|\nlocalhost|lz|" + me + "|None|lx8266|\nlocalhost|ms|" + me
+				+ "|CANDLE|lx8266|\nlocalhost|ul|99999999|None|lx8266|\n");
 		DBUtils all = new DBUtils("lx8266", h.home.getPath(), null, null);
 		assertEquals("lx8266", all.GetBinarch(me));
 		assertEquals(me, all.GetCMSPID("CANDLE"));

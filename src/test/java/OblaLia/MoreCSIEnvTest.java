@@ -2,7 +2,6 @@ package OblaLia;
 
 import static org.junit.Assert.*;
 
-import java.io.FileWriter;
 import java.util.Vector;
 
 import org.junit.Test;
@@ -15,9 +14,9 @@ public class MoreCSIEnvTest {
 	public void theInstanceConfigFileWinsOverTheProductOne() throws Exception {
 		ScratchHome h = new ScratchHome();
 		String ch = h.home.getPath();
-		write(h, "config/lz.config", "WHICH=product\n");
-		write(h, "config/lz_inst1.config", "WHICH=instance\n");
-		write(h, "config/env.config", "SHARED=1\n");
+		h.write("config/lz.config", "WHICH=product\n");
+		h.write("config/lz_inst1.config", "WHICH=instance\n");
+		h.write("config/env.config", "SHARED=1\n");
 		Vector env = MoreCSI.envSettings(ch, "lz", "inst1");
 		assertEquals("[SHARED=1, WHICH=instance]", env.toString());
 		assertEquals("[SHARED=1, WHICH=product]", MoreCSI.envSettings(ch, "lz", "inst2").toString());
@@ -30,11 +29,5 @@ public class MoreCSIEnvTest {
 			assertEquals("KCIIN2200E", e.getMessageId());
 			assertEquals(h.file("config/ul.config").getPath(), e.getMessageParams()[0]);
 		}
-	}
-
-	private static void write(ScratchHome h, String name, String text) throws Exception {
-		FileWriter w = new FileWriter(h.file(name));
-		w.write(text);
-		w.close();
 	}
 }

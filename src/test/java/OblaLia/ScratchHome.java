@@ -42,6 +42,13 @@ public class ScratchHome {
 		return new String(Files.readAllBytes(file(relative).toPath()), "UTF-8");
 	}
 
+	/** Writes a file of the home, replacing what it held, and gives the file. */
+	public File write(String relative, String text) throws IOException {
+		File f = file(relative);
+		Files.write(f.toPath(), text.getBytes("UTF-8"));
+		return f;
+	}
+
 	/** Runs a command with this project's classes on CLASSPATH; gives its exit code and output. */
 	public Result run(String input, String... command) throws IOException, InterruptedException {
 		ProcessBuilder pb = new ProcessBuilder(Arrays.asList(command));
