@@ -8,6 +8,7 @@ import com.ibm.tivoli.monitoring.install.utils.ras.RASLevel;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 
 /**
  * Runs the helper scripts under homeDir/arch/iw/scripts. Each public method reports the result
@@ -59,7 +60,7 @@ public class CLICommands {
 
     // Each argument is its own array element, so a path containing spaces still reaches the script
     // as one argument.
-    int rc = runScript(new String[] {exportKeysScript, file.toString(), new String(chars)});
+    int rc = runScript(new String[] {exportKeysScript, file.toString()}, chars);
     
     Object args[] = {file.toString()};
     // Any nonzero code is reported as a failure, including the -1 that runScript returns when the
@@ -81,7 +82,7 @@ public class CLICommands {
     String importKeysScript = homeDir + File.separator + arch + File.separator +
             "iw" + File.separator + "scripts" + File.separator + "importKeys.sh";
 
-    int rc = runScript(new String[] {importKeysScript, file.toString(), new String(chars)});
+    int rc = runScript(new String[] {importKeysScript, file.toString()}, chars);
     
     Object args[] = {file.toString()};
     if (rc == 0){
@@ -103,7 +104,7 @@ public class CLICommands {
 
     String execStr = homeDir + File.separator + arch + File.separator + "iw";
 
-    int rc = runScript(new String[] {updateTEPSEPassScript, userID, new String(chars)});
+    int rc = runScript(new String[] {updateTEPSEPassScript, userID}, chars);
     
     Object args[] = {userID};
     if (rc == 0){
@@ -119,14 +120,19 @@ public class CLICommands {
 
   /**
    * Returns the script's exit code, or -1 if it could not be started or the wait was interrupted.
+   * The secret goes to the script's standard input as one line, so it never shows in the process
+   * list.
    */
-  private static int runScript(String[] command) {
+  private static int runScript(String[] command, char[] secret) {
     try {
       ProcessBuilder pb = new ProcessBuilder(command);
       // Merging stderr into stdout lets one loop drain both streams, so neither pipe can fill and
       // stall the script.
       pb.redirectErrorStream(true);
       Process p = pb.start();
+      OutputStream out = p.getOutputStream();
+      out.write((new String(secret) + "\n").getBytes());
+      out.close();
       InputStream in = p.getInputStream();
       byte[] buf = new byte[1024];
       // The output must be read to end of stream before waitFor. If the pipe buffer fills, the
