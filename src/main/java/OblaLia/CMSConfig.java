@@ -1255,8 +1255,8 @@ public class CMSConfig implements Constants
             cmsType = (String) newVals.get( "CMSTYPE" ) ;
         }
         
-        // The host name is resolved the same way as in configureCMS, without IP replacement or
-        // domain stripping, to rebuild the old <host>_<prod>_<old>.config name.
+        // The host name is resolved the same way as in configureCMS, a local IP replaced by the
+        // host name and the domain stripped, to rebuild the old <host>_<prod>_<old>.config name.
         if ( cmsType.compareTo( "*REMOTE" ) == 0 ) 
         {
             hostName = MoreCSI.getHostName() ;
@@ -1264,6 +1264,22 @@ public class CMSConfig implements Constants
         else if ( newVals.containsKey( "HOSTNAME" ) )
         {
             hostName = (String) newVals.get( "HOSTNAME" ) ;
+            if ( Utilities.testIP( hostName ) == 0 && Utilities.isHostnameIPLocal( hostName ) )
+            {
+                try
+                {
+                    hostName = Utilities.GetHostName();
+                }
+                catch (UnknownHostException e1)
+                {
+                    RAS.traceText( RASLevel.LOG_ERR, "WARNING - could not get host name from IP: " + hostName ) ;
+                }
+            }
+            int dot = hostName.indexOf( "." ) ;
+            if ( dot > 0 )
+            {
+                hostName = hostName.substring( 0 , dot ) ;
+            }
         }
 
         String bkCellName = hostName + "_" + prodCode + "_" + oldValue + ".config";
