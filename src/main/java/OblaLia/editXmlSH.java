@@ -505,6 +505,9 @@ public class editXmlSH
         catch ( IOException e )
         {
             RAS.exception( e );
+            // A file cut short by the error is removed, so the callers' existence check reports
+            // that it was not written.
+            new File( path ).delete();
         }
         finally
         {
