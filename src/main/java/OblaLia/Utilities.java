@@ -2701,7 +2701,12 @@ public class Utilities implements Constants {
 			}
 			UtilsMeta.Answers[ii]=input_line;
 		}
-		UtilsMeta.saveMeta();
+		if (UtilsMeta.saveMeta()!=0) {
+			Object[] trcprms=new Object[1];
+			trcprms[0]=UtilsMeta.meta_file;
+			System.out.println(MessageFormat.format(Messages.getString("KCIIN1605E"),trcprms));
+			RAS.logEnglishText(MessageFormat.format(Messages.getEnglishString("KCIIN1605E"),trcprms));
+		}
 		RAS.exit(RASLevel.DEBUG_MID);
 		return;
 	}
@@ -7499,7 +7504,9 @@ public class Utilities implements Constants {
 				try {
 					r.close();
 				} catch (IOException e) {
+					// close writes out what the buffer still holds, so its failure loses lines too
 					RAS.traceText(RASLevel.LOG_ERR,"Error: IOException while closing file ["+fileName+"]");
+					rc = false;
 				}
 			}
 		}

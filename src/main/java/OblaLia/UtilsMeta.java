@@ -97,9 +97,10 @@ public class UtilsMeta {
 	}
 
 	/**
-	 * Writes Answers into the metafile as the last field of their question lines.
+	 * Writes Answers into the metafile as the last field of their question lines. Returns 0, or
+	 * -1 when the metafile cannot be written.
 	 */
-	public static void saveMeta() {
+	public static int saveMeta() {
 		RAS.entry(RASLevel.DEBUG_MID, meta_file);
 		for (int i = 0; i < num_questions; i++) {
 			StringTokenizer st = new StringTokenizer(((String) lines.elementAt(questionLine[i])).trim(), "|");
@@ -113,7 +114,10 @@ public class UtilsMeta {
 			MoreCSI.createBigKFile(meta_file, lines);
 		} catch (ITMException e) {
 			RAS.exception(e, "Could not write " + meta_file);
+			RAS.exit(RASLevel.DEBUG_MID, -1);
+			return -1;
 		}
-		RAS.exit(RASLevel.DEBUG_MID);
+		RAS.exit(RASLevel.DEBUG_MID, 0);
+		return 0;
 	}
 }
