@@ -74,7 +74,7 @@ public class PortalAdminWindowTest {
 	}
 
 	/** clicks the row, picks the item of the TEPS/e administration menu, then answers the file and password dialogs */
-	private static void choose(final jmanage_agents1 window, JTable table, int row, String itemKey, final File file, String password) throws Exception {
+	private static void choose(jmanage_agents1 window, JTable table, int row, String itemKey, final File file, String password) throws Exception {
 		Rectangle cell = table.getCellRect(row, 0, true);
 		ScratchHome.click(table, cell.x + 5, cell.y + cell.height / 2);
 		final JMenuItem[] item = new JMenuItem[1];
