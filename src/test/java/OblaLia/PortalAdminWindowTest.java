@@ -3,14 +3,10 @@ package OblaLia;
 import static org.junit.Assert.*;
 
 import java.awt.Component;
-import java.awt.Container;
-import java.awt.Frame;
 import java.awt.Rectangle;
-import java.awt.Window;
 import java.io.File;
 import java.security.MessageDigest;
 
-import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JFileChooser;
 import javax.swing.JMenu;
@@ -42,10 +38,7 @@ public class PortalAdminWindowTest {
 		assertEquals(0, h.run(null, agent, "start", "cq").rc);
 		try {
 			h.startManageWindow();
-			jmanage_agents1 window = null;
-			for (Frame f : Frame.getFrames())
-				if (f instanceof jmanage_agents1 && f.isVisible())
-					window = (jmanage_agents1) f;
+			jmanage_agents1 window = jmanage_agents1.manage_agents1;
 			JTable table = window.getJTable1();
 			int row = 0;
 			while (!"Portal Server".equals(table.getValueAt(row, 0)))
@@ -77,17 +70,18 @@ public class PortalAdminWindowTest {
 	private static void choose(jmanage_agents1 window, JTable table, int row, String itemKey, final File file, String password) throws Exception {
 		Rectangle cell = table.getCellRect(row, 0, true);
 		ScratchHome.click(table, cell.x + 5, cell.y + cell.height / 2);
-		final JMenuItem[] item = new JMenuItem[1];
+		JMenu admin = null;
 		for (Component c : window.getJPopupMenu().getComponents())
 			if (c instanceof JMenu && Messages.getString("LKCIIN1419").equals(((JMenu) c).getText()))
-				item[0] = ScratchHome.menuItem((JMenu) c, Messages.getString(itemKey));
+				admin = (JMenu) c;
+		final JMenuItem item = ScratchHome.menuItem(admin, Messages.getString(itemKey));
 		SwingUtilities.invokeLater(new Runnable() {
 			public void run() {
-				item[0].doClick();
+				item.doClick();
 			}
 		});
 		if (file != null) {
-			final JFileChooser chooser = find(JFileChooser.class, null);
+			final JFileChooser chooser = ScratchHome.find(null, JFileChooser.class, null);
 			SwingUtilities.invokeAndWait(new Runnable() {
 				public void run() {
 					chooser.setSelectedFile(file);
@@ -95,8 +89,8 @@ public class PortalAdminWindowTest {
 				}
 			});
 		}
-		find(JPasswordField.class, null).setText(password);
-		final JButton ok = find(JButton.class, UIManager.getString("OptionPane.okButtonText"));
+		ScratchHome.find(null, JPasswordField.class, null).setText(password);
+		final JButton ok = ScratchHome.find(null, JButton.class, UIManager.getString("OptionPane.okButtonText"));
 		SwingUtilities.invokeAndWait(new Runnable() {
 			public void run() {
 				ok.doClick();
@@ -108,29 +102,5 @@ public class PortalAdminWindowTest {
 		for (int i = 0; i < 100 && JFrame1.InstallerMessages.indexOf(text) < 0; i++)
 			Thread.sleep(100);
 		assertTrue(JFrame1.InstallerMessages.toString(), JFrame1.InstallerMessages.indexOf(text) >= 0);
-	}
-
-	/** waits for a showing component of the type (and button text) in any window */
-	private static <T> T find(Class<T> type, String text) throws InterruptedException {
-		for (int i = 0; i < 100; i++) {
-			for (Window w : Window.getWindows()) {
-				T c = w.isShowing() ? findIn(w, type, text) : null;
-				if (c != null)
-					return c;
-			}
-			Thread.sleep(100);
-		}
-		throw new AssertionError(type.getName() + " " + text);
-	}
-
-	private static <T> T findIn(Container parent, Class<T> type, String text) {
-		for (Component c : parent.getComponents()) {
-			if (type.isInstance(c) && c.isShowing() && (text == null || text.equals(((AbstractButton) c).getText())))
-				return type.cast(c);
-			T found = c instanceof Container ? findIn((Container) c, type, text) : null;
-			if (found != null)
-				return found;
-		}
-		return null;
 	}
 }

@@ -3,10 +3,7 @@ package OblaLia;
 import static org.junit.Assert.*;
 
 import java.awt.Component;
-import java.awt.Container;
-import java.awt.Dialog;
 import java.awt.Rectangle;
-import java.awt.Window;
 import java.io.File;
 import java.net.InetAddress;
 
@@ -46,13 +43,13 @@ public class RemoteSeedingWindowTest {
 			assertTrue(JFrame1.InstallerMessages.toString(), JFrame1.InstallerMessages.indexOf("KCIIN2677E") >= 0);
 
 			wizard("1918");
-			JList list = find("LKCIIN0563", JList.class, null);
+			JList list = ScratchHome.find("LKCIIN0563", JList.class, null);
 			assertEquals(2, list.getModel().getSize());
 			for (int i = 0; i < 2; i++) {
 				Rectangle r = list.getCellBounds(i, i);
 				ScratchHome.click(list, r.x + 5, r.y + r.height / 2);
 			}
-			click(find("LKCIIN0563", AbstractButton.class, Messages.getString("LKCIIN0565")));
+			click(ScratchHome.find("LKCIIN0563", AbstractButton.class, Messages.getString("LKCIIN0565")));
 			for (int i = 0; i < 100 && JFrame1.InstallerMessages.indexOf(Messages.getString("LKCIIN1332")) < 0; i++)
 				Thread.sleep(100);
 			String db = h.read("tables/CANDLE/seeded.sql");
@@ -64,22 +61,22 @@ public class RemoteSeedingWindowTest {
 
 	/** Actions > Install product support with the server's row selected, "different computer", IP.PIPE */
 	private void wizard(String port) throws Exception {
-		JTable table = find(null, JTable.class, null);
+		JTable table = ScratchHome.find(null, JTable.class, null);
 		int row = 0;
 		while (!"Monitoring Server".equals(table.getValueAt(row, 0)))
 			row++;
 		Rectangle r = table.getCellRect(row, 0, true);
 		ScratchHome.click(table, r.x + 5, r.y + r.height / 2);
-		click(find(null, JMenu.class, Messages.getString("LKCIIN1131")));
-		click(find(null, JMenuItem.class, Messages.getString("LKCIIN1137")));
-		click(find("LKCIIN1300", AbstractButton.class, Messages.getString("LKCIIN1304")));
-		click(find("LKCIIN1300", AbstractButton.class, Messages.getString("LKCIIN1301")));
-		click(find("LKCIIN1328", AbstractButton.class, Messages.getString("LKCIIN1325")));
-		type(find("LKCIIN1306", JTextComponent.class, ""), "CANDLE");
-		click(find("LKCIIN1306", AbstractButton.class, Messages.getString("LKCIIN1308")));
-		type(find("LKCIIN1311", JTextComponent.class, ""), InetAddress.getLocalHost().getHostName());
-		type(find("LKCIIN1311", JTextComponent.class, ""), port);
-		click(find("LKCIIN1311", AbstractButton.class, Messages.getString("LKCIIN1325")));
+		click(ScratchHome.find(null, JMenu.class, Messages.getString("LKCIIN1131")));
+		click(ScratchHome.find(null, JMenuItem.class, Messages.getString("LKCIIN1137")));
+		click(ScratchHome.find("LKCIIN1300", AbstractButton.class, Messages.getString("LKCIIN1304")));
+		click(ScratchHome.find("LKCIIN1300", AbstractButton.class, Messages.getString("LKCIIN1301")));
+		click(ScratchHome.find("LKCIIN1328", AbstractButton.class, Messages.getString("LKCIIN1325")));
+		type(ScratchHome.find("LKCIIN1306", JTextComponent.class, ""), "CANDLE");
+		click(ScratchHome.find("LKCIIN1306", AbstractButton.class, Messages.getString("LKCIIN1308")));
+		type(ScratchHome.find("LKCIIN1311", JTextComponent.class, ""), InetAddress.getLocalHost().getHostName());
+		type(ScratchHome.find("LKCIIN1311", JTextComponent.class, ""), port);
+		click(ScratchHome.find("LKCIIN1311", AbstractButton.class, Messages.getString("LKCIIN1325")));
 	}
 
 	private static void type(final JTextComponent field, final String text) throws Exception {
@@ -92,32 +89,5 @@ public class RemoteSeedingWindowTest {
 
 	private static void click(Component c) {
 		ScratchHome.click(c, c.getWidth() / 2, c.getHeight() / 2);
-	}
-
-	/** waits for a showing component of the type (and text) in a window titled with the label key */
-	private static <T> T find(String titleKey, Class<T> type, String text) throws Exception {
-		for (int i = 0; i < 200; i++) {
-			for (Window w : Window.getWindows())
-				if (w.isShowing() && (titleKey == null || w instanceof Dialog && ((Dialog) w).getTitle().equals(Messages.getString(titleKey)))) {
-					T c = findIn(w, type, text);
-					if (c != null)
-						return c;
-				}
-			Thread.sleep(100);
-		}
-		fail(type.getName() + " " + text + " in " + titleKey);
-		return null;
-	}
-
-	private static <T> T findIn(Container parent, Class<T> type, String text) {
-		for (Component c : parent.getComponents()) {
-			String t = c instanceof AbstractButton ? ((AbstractButton) c).getText() : c instanceof JTextComponent ? ((JTextComponent) c).getText() : null;
-			if (type.isInstance(c) && c.isShowing() && (text == null || text.equals(t)))
-				return type.cast(c);
-			T found = c instanceof Container ? findIn((Container) c, type, text) : null;
-			if (found != null)
-				return found;
-		}
-		return null;
 	}
 }

@@ -1,6 +1,11 @@
 package OblaLia;
 
+import static org.junit.Assert.fail;
+
 import java.awt.Component;
+import java.awt.Container;
+import java.awt.Dialog;
+import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -13,7 +18,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import javax.swing.AbstractButton;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import com.ibm.tivoli.monitoring.install.nls.in.Messages;
 
 /** A scratch copy of the stand-in install home, and programs run on it as separate processes. */
 public class ScratchHome {
@@ -99,6 +108,33 @@ public class ScratchHome {
 	 */
 	public static void loadMouseEvent() throws ClassNotFoundException {
 		Class.forName(MouseEvent.class.getName());
+	}
+
+	/** waits for a showing component of the type (and text) in a window titled with the label key */
+	public static <T> T find(String titleKey, Class<T> type, String text) throws Exception {
+		for (int i = 0; i < 200; i++) {
+			for (Window w : Window.getWindows())
+				if (w.isShowing() && (titleKey == null || w instanceof Dialog && ((Dialog) w).getTitle().equals(Messages.getString(titleKey)))) {
+					T c = findIn(w, type, text);
+					if (c != null)
+						return c;
+				}
+			Thread.sleep(100);
+		}
+		fail(type.getName() + " " + text + " in " + titleKey);
+		return null;
+	}
+
+	private static <T> T findIn(Container parent, Class<T> type, String text) {
+		for (Component c : parent.getComponents()) {
+			String t = c instanceof AbstractButton ? ((AbstractButton) c).getText() : c instanceof JTextComponent ? ((JTextComponent) c).getText() : null;
+			if (type.isInstance(c) && c.isShowing() && (text == null || text.equals(t)))
+				return type.cast(c);
+			T found = c instanceof Container ? findIn((Container) c, type, text) : null;
+			if (found != null)
+				return found;
+		}
+		return null;
 	}
 
 	/** a left click as the mouse gives it, on the event thread (a dialog it opens may block there) */
